@@ -1,0 +1,20 @@
+package com.rennevan.base.util;
+
+import android.media.MediaScannerConnection;
+
+/**
+ * 媒体扫描，使新保存的文件出现在相册中
+ */
+public class MediaScanner {
+
+    /**
+     * 扫描单个文件
+     *
+     * @param filePath 文件路径
+     * @param mimeType 文件类型，如image/jpeg
+     */
+    public static void scanFileCommon(String filePath, String mimeType) {
+        MediaScannerConnection.scanFile(SystemUtils.getApp(), new String[]{filePath},
+                new String[]{mimeType}, null);
+    }
+}
