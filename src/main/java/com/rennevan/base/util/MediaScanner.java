@@ -2,6 +2,8 @@ package com.rennevan.base.util;
 
 import android.media.MediaScannerConnection;
 
+import com.rennevan.base.AppManager;
+
 /**
  * 媒体扫描，使新保存的文件出现在相册中
  */
@@ -14,7 +16,7 @@ public class MediaScanner {
      * @param mimeType 文件类型，如image/jpeg
      */
     public static void scanFileCommon(String filePath, String mimeType) {
-        MediaScannerConnection.scanFile(SystemUtils.getApp(), new String[]{filePath},
+        MediaScannerConnection.scanFile(AppManager.getInstance().getContext(), new String[]{filePath},
                 new String[]{mimeType}, null);
     }
 }

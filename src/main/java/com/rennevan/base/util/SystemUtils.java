@@ -1,7 +1,6 @@
 package com.rennevan.base.util;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -13,6 +12,8 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
+
+import com.rennevan.base.AppManager;
 
 import java.io.File;
 
@@ -48,7 +49,7 @@ public class SystemUtils {
      * 本应用的versionName
      */
     public static String getAppVersionName() {
-        Context context = getApp();
+        Context context = AppManager.getInstance().getContext();
         return getAppVersion(context, context.getPackageName())[0];
     }
 
@@ -56,7 +57,7 @@ public class SystemUtils {
      * 读取本应用Manifest中application下的meta-data，不存在时返回null
      */
     public static String getMetaData(String key) {
-        Context context = getApp();
+        Context context = AppManager.getInstance().getContext();
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -105,18 +106,7 @@ public class SystemUtils {
      * 本应用是否为debug包（debuggable）
      */
     public static boolean isAppDebug() {
-        return (getApp().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return (AppManager.getInstance().getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
-    /**
-     * 当前进程的Application，取自ActivityThread.currentApplication()
-     */
-    static Application getApp() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            throw new IllegalStateException("no application", e);
-        }
-    }
 }

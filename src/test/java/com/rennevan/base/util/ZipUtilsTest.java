@@ -1,0 +1,52 @@
+package com.rennevan.base.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZipUtilsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static final String TEXT = "新思域 zip gzip zlib 0123456789 0123456789 0123456789";
+
+    @Test
+    public void stringsRoundTripThroughZipGzipAndZlib() {
+        assertEquals(TEXT, ZipUtils.decompressByZip(ZipUtils.compressStringByZip(TEXT), "UTF-8"));
+        byte[] gzip = ZipUtils.compressStringByGzip(TEXT);
+        assertTrue(ZipUtils.isGzip(gzip));
+        assertFalse(ZipUtils.isGzip(TEXT.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(TEXT, ZipUtils.decompressByGzip(gzip, "UTF-8"));
+        assertEquals(TEXT, ZipUtils.decompressByZlib(ZipUtils.compressStringByZlib(TEXT), "UTF-8"));
+    }
+
+    @Test
+    public void fileIsZippedBesideItselfAndUnzippedIntoAFolder() throws Exception {
+        File src = tmp.newFile("a.txt");
+        byte[] data = TEXT.getBytes(StandardCharsets.UTF_8);
+        try (FileOutputStream out = new FileOutputStream(src)) {
+            out.write(data);
+        }
+        ZipUtils.compressByZip(src);
+        File zip = new File(tmp.getRoot(), "a.txt.zip");
+        assertFalse(src.exists());
+        assertTrue(zip.length() > 0);
+
+        ZipUtils.decompressByZip(zip);
+        assertFalse(zip.exists());
+        assertArrayEquals(data, Files.readAllBytes(new File(new File(tmp.getRoot(), "a.txt"), "a.txt").toPath()));
+    }
+}
