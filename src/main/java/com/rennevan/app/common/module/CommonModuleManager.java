@@ -2,9 +2,14 @@ package com.rennevan.app.common.module;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.smtt.sdk.QbSdk;
+import com.rennevan.app.common.arouter.ARouterPath;
+import com.rennevan.app.common.base.WebDetailActivity;
 import com.rennevan.app.common.manager.VersionManager;
+import com.rennevan.app.mvp.mvp.activity.LauncherActivity;
 import com.rennevan.base.base.BaseApplication;
 import com.rennevan.base.common.Common;
 import com.rennevan.base.lifecycle.AppLifecycle;
@@ -80,6 +85,11 @@ public class CommonModuleManager implements AppLifecycle {
         }
 
         ARouter.init(application);
+        //注册ARouterPath中已有页面的路由
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(ARouterPath.COMMON_WEBDETAIL,
+                RouteMeta.build(RouteType.ACTIVITY, WebDetailActivity.class, ARouterPath.COMMON_WEBDETAIL, "common", null, -1, Integer.MIN_VALUE)));
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(ARouterPath.MAIN_LAUNCHER,
+                RouteMeta.build(RouteType.ACTIVITY, LauncherActivity.class, ARouterPath.MAIN_LAUNCHER, "main", null, -1, Integer.MIN_VALUE)));
     }
 
     private void handleInit() {//做一些版本兼容升级逻辑,延迟500ms

@@ -49,6 +49,11 @@ public class MainActivity extends AppActivity {
     }
 
     @Override
+    public boolean userEventBus() {
+        return true;
+    }
+
+    @Override
     public void onBackPressed() {
         // The first back press only shows a tip. A second press within 1500 ms exits.
         if (!UIUtils.isFastDoubleClick(1500)) {
