@@ -1,6 +1,7 @@
 package com.rennevan.app.common.config;
 
 import android.os.Environment;
+import android.text.TextUtils;
 
 import com.rennevan.app.common.BuildConfig;
 import com.rennevan.app.common.module.CommonModuleManager;
@@ -57,15 +58,16 @@ public class CommonConfig {
 
     /***************************************** 请求服务器相关常量 ****************************************/
     /**
-     * 获取当前请求服务器地址，审核状态下使用审核地址，否则使用第一个地址
+     * 获取当前请求服务器地址，审核状态下使用审核地址，否则使用切换环境保存的地址，未保存时使用第一个地址
      */
     public static String getHost() {
-        // In audit mode the host comes from getHostAuditIndex, otherwise the first entry of HOSTS
-        // is always used.
+        // In audit mode the host comes from getHostAuditIndex, otherwise the host saved by
+        // SwitchEnvDialog, or the first entry of HOSTS when none is saved.
         if (CommonModuleManager.getInstance().isAuditFlag()) {
             return BuildConfig.HOSTS[getHostAuditIndex()];
         } else {
-            return BuildConfig.HOSTS[0];
+            String host = AppManager.getInstance().getSpCache().get(Constants.KEY_HOST, "");
+            return TextUtils.isEmpty(host) ? BuildConfig.HOSTS[0] : host;
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.rennevan.app.common.http.MyRxErrorHandler;
+import com.rennevan.app.common.http.RequestInterceptor;
 import com.rennevan.base.GlobalConfigModule;
 import com.rennevan.base.lifecycle.AppLifecycle;
 import com.rennevan.base.lifecycle.ConfigModule;
@@ -19,6 +20,7 @@ public class CommonConfigModule implements ConfigModule {
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
         builder.setRxErrorHandler(new MyRxErrorHandler());
+        builder.addInterceptor(new RequestInterceptor());
     }
 
     @Override
