@@ -6,8 +6,11 @@ import com.rennevan.base.bean.BaseBean;
  * 用户信息
  */
 public class UserInfo extends BaseBean {
+    /** 用户ID */
     private String uid;
+    /** 用户TOKEN */
     private String token;
+    /** 手机号 */
     private String phone;
 
     public String getUid() {

@@ -50,7 +50,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeLoadsTheH5HostWithTheBridgeAndDoubleBackExits() {
+    public void homeLoadsTheH5HostWithTheBridgeAndDoubleBackExits() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         WebDetailView home = main.findViewById(R.id.fl_container).findViewById(R.id.wdvContainer);
@@ -61,6 +61,7 @@ public class MainActivityTest {
         main.onBackPressed();
         assertEquals(main.getString(R.string.app_exit_tip), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
+        Thread.sleep(10); // a second press inside 1.5 s, but not in the same millisecond
         main.onBackPressed();
         assertTrue(main.isFinishing());
         controller.pause().stop().destroy();
