@@ -1,0 +1,76 @@
+package com.rennevan.app.common.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennevan.app.common.R;
+import com.rennevan.app.common.base.HostActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterConditionViewTest {
+
+    @Test
+    public void showPickAndOutsideTap() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FilterConditionView<String> view = new FilterConditionView<>(activity);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        List<String> events = new ArrayList<>();
+        view.setListener(new FilterConditionView.OnListener<String>() {
+            @Override
+            public void showHide(boolean isShow) {
+                events.add("showHide " + isShow);
+            }
+
+            @Override
+            public void onSelected(String data, int index) {
+                events.add("selected " + data + " " + index);
+            }
+        });
+        view.setData(Arrays.asList("综合", "最新", "最热"));
+        assertEquals(View.GONE, view.getVisibility());
+
+        view.show();
+        view.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, view.getVisibility());
+        RecyclerView list = view.findViewById(R.id.rlvContainer);
+        assertEquals(3 * Math.round(45 * activity.getResources().getDisplayMetrics().density), list.getHeight());
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, view.getSelectedIndex());
+        assertEquals("最热", view.getSelectedData());
+        TextView picked = (TextView) list.findViewHolderForAdapterPosition(2).itemView;
+        TextView first = (TextView) list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(activity.getResources().getColor(R.color.color_FA6A3C), picked.getCurrentTextColor());
+        assertNotNull(picked.getCompoundDrawables()[2]);
+        assertEquals(activity.getResources().getColor(R.color.color_666666), first.getCurrentTextColor());
+        assertNull(first.getCompoundDrawables()[2]);
+
+        view.setSelectedIndex(5);
+        assertEquals(2, view.getSelectedIndex());
+
+        view.performClick();
+        assertEquals(View.GONE, view.getVisibility());
+        assertEquals(Arrays.asList("showHide true", "selected 最热 2", "showHide false"), events);
+    }
+}
