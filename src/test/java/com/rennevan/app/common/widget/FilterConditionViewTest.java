@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennevan.app.common.R;
-import com.rennevan.app.common.base.HostActivity;
+import com.rennevan.app.common.base.WebDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,8 @@ public class FilterConditionViewTest {
 
     @Test
     public void showPickAndOutsideTap() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        WebDetailActivity activity = Robolectric.buildActivity(WebDetailActivity.class,
+                new Intent().putExtra("url", "http://127.0.0.1/page")).setup().get();
         FilterConditionView<String> view = new FilterConditionView<>(activity);
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

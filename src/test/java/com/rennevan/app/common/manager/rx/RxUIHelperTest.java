@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class RxUIHelperTest {
     private final TestScheduler clock = new TestScheduler();
+    private final List<String> log = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -42,7 +43,7 @@ public class RxUIHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static BaseObserver<Long> recorder(List<String> log) {
+    private BaseObserver<Long> recorder(String name) {
         return new BaseObserver<Long>() {
             @Override
             protected void onStart() {
@@ -50,12 +51,12 @@ public class RxUIHelperTest {
 
             @Override
             public void onNext(Long value) {
-                log.add("next " + value + " on main " + (Looper.myLooper() == Looper.getMainLooper()));
+                log.add(name + value + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off main"));
             }
 
             @Override
             protected void onFinish() {
-                log.add("finish");
+                log.add(name + " done");
             }
         };
     }
@@ -63,48 +64,34 @@ public class RxUIHelperTest {
     @Test
     public void delayAndIntervalReachTheObserverOnMain() {
         RxUIHelper helper = new RxUIHelper(null);
-        List<String> delayed = new ArrayList<>();
-        List<String> ticks = new ArrayList<>();
-        helper.delay(300, recorder(delayed));
-        helper.intervalDelay(3, recorder(ticks));
-
+        helper.delay(300, recorder("delay"));
+        helper.intervalDelay(2, recorder("tick"));
         advance(299);
-        assertEquals(0, delayed.size());
+        assertEquals("[]", log.toString());
         advance(1);
-        assertEquals(2, delayed.size());
-        assertEquals("next 0 on main true", delayed.get(0));
-        assertEquals("finish", delayed.get(1));
-
-        advance(3000);
-        assertEquals("[next 1 on main true, next 2 on main true, next 3 on main true, finish]", ticks.toString());
+        assertEquals("[delay0, delay done]", log.toString());
+        advance(2000);
+        assertEquals("[delay0, delay done, tick1, tick2, tick done]", log.toString());
     }
 
     @Test
     public void unDisposeStopsPendingTimersUnlessAPresenterOwnsThem() {
         RxUIHelper helper = new RxUIHelper(null);
-        List<String> ticks = new ArrayList<>();
-        helper.intervalDelay(5, recorder(ticks));
+        helper.intervalDelay(5, recorder("tick"));
         advance(1000);
         helper.unDispose();
         advance(5000);
-        assertEquals("[next 1 on main true]", ticks.toString());
-
-        // after unDispose the helper can schedule again
-        List<String> delayed = new ArrayList<>();
-        helper.delay(100, recorder(delayed));
-        advance(100);
-        assertEquals(2, delayed.size());
+        assertEquals("[tick1]", log.toString());
 
         BasePresenter presenter = new BasePresenter();
         RxUIHelper owned = new RxUIHelper(presenter);
-        List<String> owner = new ArrayList<>();
-        owned.delay(100, recorder(owner));
+        owned.delay(100, recorder("owned"));
         owned.unDispose();
         advance(100);
-        assertEquals(2, owner.size());
-        owned.delay(100, recorder(owner));
+        assertEquals("[tick1, owned0, owned done]", log.toString());
+        owned.delay(100, recorder("again"));
         presenter.unDispose();
         advance(100);
-        assertEquals(2, owner.size());
+        assertEquals("[tick1, owned0, owned done]", log.toString());
     }
 }

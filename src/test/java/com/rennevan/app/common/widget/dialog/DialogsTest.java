@@ -2,17 +2,17 @@ package com.rennevan.app.common.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.rennevan.app.common.R;
-import com.rennevan.app.common.base.HostActivity;
+import com.rennevan.app.common.base.WebDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,11 +26,12 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
-    private HostActivity activity;
+    private WebDetailActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity = Robolectric.buildActivity(WebDetailActivity.class,
+                new Intent().putExtra("url", "http://127.0.0.1/page")).setup().get();
     }
 
     private static void idle() {
@@ -49,20 +50,16 @@ public class DialogsTest {
     @Test
     public void photoOptionsPickCallsTheListenerAndCloses() {
         OptionsDialog dialog = OptionsDialog.getPhotoOptionsDialog(activity);
-        List<Object[]> picks = new ArrayList<>();
-        dialog.setOnSelectListener((d, item, position) -> picks.add(new Object[]{d, item, position}));
+        List<String> picks = new ArrayList<>();
+        dialog.setOnSelectListener((d, item, position) ->
+                picks.add((d == dialog) + " " + item.getId() + " " + item.getName() + " " + position));
         dialog.show();
         idle();
         assertEquals("从相册选择", row(dialog, 0).getText().toString());
         assertEquals("拍照", row(dialog, 1).getText().toString());
 
         click(row(dialog, 1));
-        assertEquals(1, picks.size());
-        assertSame(dialog, picks.get(0)[0]);
-        OptionsDialog.OptionItem item = (OptionsDialog.OptionItem) picks.get(0)[1];
-        assertEquals(1, item.getId());
-        assertEquals("拍照", item.getName());
-        assertEquals(1, picks.get(0)[2]);
+        assertEquals("[true 1 拍照 1]", picks.toString());
         assertFalse(dialog.isShowing());
     }
 
