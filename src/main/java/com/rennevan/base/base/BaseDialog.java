@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 
 import com.rennevan.base.R;
 
@@ -29,8 +30,9 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener,
     public BaseDialog(BaseActivity baseActivity, int customStyle) {
         super(baseActivity, customStyle);
         this.mActivity = baseActivity;
-        View view = LayoutInflater.from(baseActivity).inflate(getlayoutResID(), null);
-        setContentView(view);
+        // Inflated against a parent so the layout root keeps its own width and height.
+        View view = LayoutInflater.from(baseActivity).inflate(getlayoutResID(), new FrameLayout(baseActivity), false);
+        setContentView(view, view.getLayoutParams());
         initView(view);
         setOnDismissListener(this);
     }
