@@ -14,7 +14,8 @@ for f in "$T"/aars/*.aar; do
   unzip -qo "$f" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d "$T/classes"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes"; done
-  if [ -d "$d/res" ]; then
+  # support-compat's resources repeat androidx core's attributes: only its classes are needed
+  if [ -d "$d/res" ] && [ "$(basename "$d")" != support-compat ]; then
     # aapt 1 does not take <id name="x"/> in values files
     find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
     res_args+=(-S "$d/res")
