@@ -59,11 +59,10 @@ public abstract class AppFragment<P extends BasePresenter> extends BaseFragment<
             getActivity().getWindow().getDecorView().post(new Runnable() {
                 @Override
                 public void run() {
-                    // Only the local params object gets the new height; setLayoutParams is never
-                    // called, so no relayout is requested here.
                     int height = Utils.getStatusBarHeight(AppFragment.this);
                     ViewGroup.LayoutParams mParams = statusbarContainer.getLayoutParams();
                     mParams.height = height;
+                    statusbarContainer.setLayoutParams(mParams);
                 }
             });
         }

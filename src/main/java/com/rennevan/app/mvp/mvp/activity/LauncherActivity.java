@@ -159,9 +159,10 @@ public class LauncherActivity extends AppActivity<CommonPresenter> implements Co
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // handler is only created once the countdown has started. During the first-run dialog it
-        // is still null here.
-        handler.removeCallbacksAndMessages(null);
+        // handler is only created once the countdown has started.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         //退到后台
         AppManager.getInstance().exitBackground();
     }

@@ -126,6 +126,14 @@ public class LauncherActivityTest {
     }
 
     @Test
+    public void backAfterDecliningTheFirstRunDialogLeavesWithoutACrash() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        click(ShadowDialog.getLatestDialog(), R.id.btnCancel);
+        launcher.onBackPressed();
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
     public void laterLaunchHasNoDialogAndBackDuringTheWaitGoesToBackground() {
         CommonConfig.saveFirstRun(false);
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();

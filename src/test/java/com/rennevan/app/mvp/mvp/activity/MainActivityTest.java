@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.rennevan.app.common.base.WebDetailActivity;
 import com.rennevan.app.common.config.CommonConfig;
 import com.rennevan.app.common.event.MainEvent;
@@ -57,6 +58,10 @@ public class MainActivityTest {
         ShadowWebView web = shadowOf((WebView) home.getWebView().getView());
         assertEquals(CommonConfig.getH5Host(), web.getLastLoadedUrl());
         assertNotNull(web.getJavascriptInterface("androidObj"));
+        shadowOf(Looper.getMainLooper()).idle();
+        int statusBar = ImmersionBar.getStatusBarHeight(main);
+        assertTrue(statusBar > 0);
+        assertEquals(statusBar, main.findViewById(R.id.fl_container).findViewById(R.id.statusbarContainer).getHeight());
 
         main.onBackPressed();
         assertEquals(main.getString(R.string.app_exit_tip), ShadowToast.getTextOfLatestToast());
