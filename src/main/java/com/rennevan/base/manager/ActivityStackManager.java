@@ -184,17 +184,16 @@ public class ActivityStackManager {
      * @param className
      */
     public void finishByExclude(String className) {
-        // With one or no activities this returns at once. The loop starts at size - 1, one below
-        // the top index, so the topmost activity is never finished here.
+        // With one or no activities this returns at once.
         int size = mActivities.size() - 1;
         if (size <= 0) {
             return;
         }
 
         String targetClassName = className.toLowerCase();
-        // Walks downward and stops at the first matching class; if no class matches, every
-        // activity below the top is finished.
-        for (int i = size - 1; i >= 0; i--) {
+        // Walks downward from the top and stops at the first matching class; if no class matches,
+        // every activity is finished.
+        for (int i = size; i >= 0; i--) {
             String classNameWhere = mActivities.get(i).getClass().getName();
             if (classNameWhere.toLowerCase().equals(targetClassName)) {
                 break;

@@ -60,9 +60,7 @@ public class DownLoadFileTask {
      * @return true 下载中; false 停止下载
      */
     public boolean isRunning() {
-        // A finished task that was not cancelled still counts as running here, so start() then
-        // cancels an already completed task, which has no effect.
-        return mTask != null && !mTask.isCancelled();
+        return mTask != null && !mTask.isCancelled() && mTask.getStatus() != AsyncTask.Status.FINISHED;
     }
 
     /**
@@ -277,10 +275,8 @@ public class DownLoadFileTask {
             protected void onPostExecute(Boolean result) {
                 super.onPostExecute(result);
                 if (result) {
+                    FileUtils.renameFileName(getDownloadFilePath(), filepath + ".temp"); // 去掉临时后缀名
                     if (mDownLoadListener != null) {
-                        // The rename only runs when a listener is set; without one the data stays
-                        // in the ".temp" file.
-                        FileUtils.renameFileName(getDownloadFilePath(), filepath + ".temp"); // 去掉临时后缀名
                         mDownLoadListener.onFinished();
                     }
                 } else {

@@ -224,10 +224,8 @@ public class FileUtils{
 	}
 
 	public static String formetFileSize(long fileS) {// 1k=1024b
-		// The division is on longs before widening, so the KB figure is always whole: 1536 bytes
-		// gives 1.0, not 1.5, and any size under 1024 bytes reports "0K". The MB, GB and TB
-		// figures are then exact quotients of that truncated value.
-		double fileSizeK = fileS / (1024);
+		// Any size under 1024 bytes reports "0K".
+		double fileSizeK = fileS / (1024.0);
 		double fileSizeM = fileSizeK / 1024;
 		double fileSizeG = fileSizeM / 1024;
 		double fileSizeT = fileSizeG / 1024;
@@ -616,8 +614,7 @@ public class FileUtils{
 				return false; // 目标是已存在的文件
 			}
 			// The loop below moves only plain files: moveFile refuses directories, so a nested
-			// directory returns false. When every file moves the method still falls through to
-			// false.
+			// directory returns false.
 			if (srcFilePath.getParent().equals(destFilePath.getParent())) {
 				return srcFilePath.renameTo(destFilePath); // 重命名移动
 			} else {
@@ -631,6 +628,7 @@ public class FileUtils{
 						}
 					}
 				}
+				return true;
 			}
 		}
 		return false;

@@ -600,15 +600,15 @@ public class ZipUtils {
         Deflater compresser = new Deflater();
         compresser.setInput(data);
         compresser.finish();
-        // Deflater writes at most Short.MAX_VALUE (32767) bytes in one deflate call; output beyond
-        // that is cut off, so this only fits input that compresses below that size.
+        // Deflater writes at most Short.MAX_VALUE (32767) bytes in one deflate call, so it is
+        // called until the stream is finished.
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] src = new byte[Short.MAX_VALUE];
-        // deflate is called once, so len is how much of the stream fit in src; the copy below
-        // trims the buffer to exactly len bytes.
-        int len = compresser.deflate(src);
-        byte[] bytes = new byte[len];
-        System.arraycopy(src, 0, bytes, 0, len);
-        return bytes;
+        while (!compresser.finished()) {
+            int len = compresser.deflate(src);
+            out.write(src, 0, len);
+        }
+        return out.toByteArray();
     }
 
     /**

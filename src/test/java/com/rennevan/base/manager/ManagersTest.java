@@ -76,6 +76,16 @@ public class ManagersTest {
     }
 
     @Test
+    public void finishByExcludeFinishesEveryActivityAboveTheGivenOne() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        OtherActivity top = Robolectric.buildActivity(OtherActivity.class).setup().get();
+        ActivityStackManager.getInstance().finishByExclude(HostActivity.class.getName());
+        assertTrue(top.isFinishing());
+        assertFalse(host.isFinishing());
+        ActivityStackManager.getInstance().finishAll();
+    }
+
+    @Test
     public void foregroundManagerReportsBackgroundOnlyAfterTheCheckDelay() {
         List<String> events = new ArrayList<>();
         ForegroundManager.Callback callback = new ForegroundManager.Callback() {

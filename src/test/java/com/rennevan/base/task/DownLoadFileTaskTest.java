@@ -97,6 +97,25 @@ public class DownLoadFileTaskTest {
     }
 
     @Test
+    public void withoutAListenerTheFileGetsItsFinalNameAndTheTaskStops() throws Exception {
+        server.enqueue(body(2048));
+        DownLoadFileTask plain = new DownLoadFileTask();
+        plain.setFilePath(AppManager.getInstance().getContext().getCacheDir().getPath());
+        plain.setFileName("plain");
+        plain.setFileSuffix(".bin");
+        plain.setDownloadUrl(url("/plain.bin"));
+        plain.start();
+        File file = new File(AppManager.getInstance().getContext().getCacheDir(), "plain.bin");
+        long end = System.currentTimeMillis() + 10000;
+        while (!file.exists() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2048, file.length());
+        assertFalse(plain.isRunning());
+    }
+
+    @Test
     public void cancelStopsTheDownloadAndDropsTheTempFile() throws Exception {
         server.enqueue(body(3072).throttleBody(1024, 300, TimeUnit.MILLISECONDS));
         File dir = new File(AppManager.getInstance().getContext().getCacheDir(), "pictures");

@@ -70,6 +70,22 @@ public class BaseUtilsTest {
         assertFalse(dir.exists());
     }
 
+    @Test
+    public void fileSizeKeepsItsFraction() {
+        assertEquals("1.50KB", FileUtils.formetFileSize(1536));
+    }
+
+    @Test
+    public void folderMovedIntoAnotherFolderReportsSuccess() {
+        File src = new File(context.getFilesDir(), "from/album");
+        assertTrue(FileUtils.writeFile(new File(src, "a.txt"), "a", false));
+        File dest = new File(context.getFilesDir(), "to/album");
+        assertTrue(dest.mkdirs());
+        assertTrue(FileUtils.moveDir(src, dest));
+        assertEquals("a", FileUtils.readFile(new File(dest, "a.txt").getPath(), null));
+        assertFalse(new File(src, "a.txt").exists());
+    }
+
     private static void network(int type, int subType, boolean available, NetworkInfo.State state) {
         ConnectivityManager cm = (ConnectivityManager) AppManager.getInstance().getContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

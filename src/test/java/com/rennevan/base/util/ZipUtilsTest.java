@@ -34,6 +34,15 @@ public class ZipUtilsTest {
     }
 
     @Test
+    public void zlibOutputPastOneBufferDecompressesBack() {
+        byte[] data = new byte[100000];
+        new java.util.Random(7).nextBytes(data);
+        byte[] packed = ZipUtils.compressByZlib(data);
+        assertTrue(packed.length > Short.MAX_VALUE);
+        assertArrayEquals(data, ZipUtils.decompressByZlib(packed));
+    }
+
+    @Test
     public void fileIsZippedBesideItselfAndUnzippedIntoAFolder() throws Exception {
         File src = tmp.newFile("a.txt");
         byte[] data = TEXT.getBytes(StandardCharsets.UTF_8);

@@ -93,7 +93,7 @@ public class FilterConditionView<T> extends FrameLayout implements View.OnClickL
     }
 
     public void setData(List<T> data) {
-        // The adapter holds the same mData list, so changes here reach it without a new adapter.
+        // The adapter holds the same mData list, so it is notified rather than replaced.
         mData.clear();
         if (data != null) {
             mData.addAll(data);
@@ -106,6 +106,9 @@ public class FilterConditionView<T> extends FrameLayout implements View.OnClickL
         //如果当前选中index大于数据源的长度-1，将index置为0
         if (selectedIndex < 0 || selectedIndex >= mData.size()) {
             selectedIndex = 0;
+        }
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
         }
     }
 
@@ -187,8 +190,7 @@ public class FilterConditionView<T> extends FrameLayout implements View.OnClickL
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Unlike setData, the adapter is notified right away, so the check mark moves before the
-        // listener runs.
+        // The adapter is notified right away, so the check mark moves before the listener runs.
         setSelectedIndex(position);
         if (mListener != null) {
             mListener.onSelected(mData.get(position), position);

@@ -75,4 +75,22 @@ public class FilterConditionViewTest {
         assertEquals(View.GONE, view.getVisibility());
         assertEquals(Arrays.asList("showHide true", "selected 最热 2", "showHide false"), events);
     }
+
+    @Test
+    public void newDataShowsItsRowsAfterTheFirstShow() {
+        WebDetailActivity activity = Robolectric.buildActivity(WebDetailActivity.class,
+                new Intent().putExtra("url", "http://127.0.0.1/page")).setup().get();
+        FilterConditionView<String> view = new FilterConditionView<>(activity);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setData(Arrays.asList("综合", "最新", "最热"));
+        view.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        view.setData(Arrays.asList("附近"));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = view.findViewById(R.id.rlvContainer);
+        assertEquals(1, list.getChildCount());
+        assertEquals("附近", ((TextView) list.getChildAt(0)).getText().toString());
+    }
 }
