@@ -14,6 +14,7 @@ import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.rennevan.app.bean.CommonEvent;
 import com.rennevan.app.bean.DouyinLoginInfo;
+import com.rennevan.app.util.Constants;
 import com.rennevan.app.util.NetworkUtil;
 import com.rennevan.base.util.LogUtils;
 
@@ -97,7 +98,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
         if (baseResp.getType() == 2) {
             Authorization.Response authResponse = (Authorization.Response) baseResp;
             if (baseResp.isSuccess()) {
-                String url = String.format("https://open.douyin.com/oauth/access_token?client_key=%s&client_secret=%s&code=%s&grant_type=authorization_code", "YOUR_DOUYIN_CLIENT_KEY", "YOUR_DOUYIN_CLIENT_SECRET", authResponse.authCode);
+                String url = String.format("https://open.douyin.com/oauth/access_token?client_key=%s&client_secret=%s&code=%s&grant_type=authorization_code", Constants.DOUYIN_CLIENT_KEY, Constants.DOUYIN_CLIENT_SECRET, authResponse.authCode);
                 NetworkUtil.getToken(handler, url, 1);
             } else {
                 LogUtils.d("抖音-错误");

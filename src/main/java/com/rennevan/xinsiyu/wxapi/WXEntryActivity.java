@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.rennevan.app.bean.CommonEvent;
 import com.rennevan.app.bean.WeiXinLoginInfo;
+import com.rennevan.app.util.Constants;
 import com.rennevan.app.util.NetworkUtil;
 import com.rennevan.base.util.LogUtils;
 
@@ -64,7 +65,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WEIXIN_APP_ID", false);
+        api = WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, false);
         handler = new MyHandler(this);
         //注意：需要调用handleIntent(Intent,IApiEventHandler)来处理接收到的Intent
         try {
@@ -121,7 +122,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         if (baseResp.errCode == 0 && baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             String code = ((SendAuth.Resp) baseResp).code;
-            String url = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", "YOUR_WEIXIN_APP_ID", "YOUR_WEIXIN_APP_SECRET", code);
+            String url = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", Constants.WX_APP_ID, Constants.WX_APP_SECRET, code);
             NetworkUtil.getToken(handler, url, 1);
         }
         finish();

@@ -10,6 +10,7 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.rennevan.app.bean.CommonEvent;
 import com.rennevan.app.bean.DouyinLoginInfo;
+import com.rennevan.app.util.Constants;
 import com.rennevan.app.util.ShadowNetworkUtil;
 
 import java.util.ArrayList;
@@ -60,7 +61,8 @@ public class DouYinEntryActivityTest {
         assertTrue(startFromDouyin(0).isFinishing());
         assertTrue(events.isEmpty());
         assertTrue(ShadowNetworkUtil.url, ShadowNetworkUtil.url.startsWith("https://open.douyin.com/oauth/access_token?"));
-        assertTrue(ShadowNetworkUtil.url.contains("&code=dy-c0de&grant_type=authorization_code"));
+        assertTrue(ShadowNetworkUtil.url.contains("?client_key=" + Constants.DOUYIN_CLIENT_KEY + "&client_secret="
+                + Constants.DOUYIN_CLIENT_SECRET + "&code=dy-c0de&grant_type=authorization_code"));
 
         ShadowNetworkUtil.answer("{\"data\":{\"access_token\":\"t2\",\"description\":\"\",\"error_code\":0,"
                 + "\"expires_in\":86400,\"open_id\":\"o2\",\"refresh_expires_in\":86400,"

@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import com.rennevan.app.bean.CommonEvent;
 import com.rennevan.app.bean.WeiXinLoginInfo;
+import com.rennevan.app.util.Constants;
 import com.rennevan.app.util.ShadowNetworkUtil;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -76,7 +77,8 @@ public class WXEntryActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(events.isEmpty());
         assertTrue(ShadowNetworkUtil.url, ShadowNetworkUtil.url.startsWith("https://api.weixin.qq.com/sns/oauth2/access_token?"));
-        assertTrue(ShadowNetworkUtil.url.contains("&code=c0de&grant_type=authorization_code"));
+        assertTrue(ShadowNetworkUtil.url.contains("?appid=" + Constants.WX_APP_ID + "&secret=" + Constants.WX_APP_SECRET
+                + "&code=c0de&grant_type=authorization_code"));
 
         ShadowNetworkUtil.answer("{\"openid\":\"o1\",\"access_token\":\"t1\",\"refresh_token\":\"r1\","
                 + "\"scope\":\"snsapi_userinfo\",\"expires_in\":7200,\"unionid\":\"u1\"}\n");

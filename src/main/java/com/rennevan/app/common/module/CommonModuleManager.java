@@ -5,11 +5,14 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
+import com.bytedance.sdk.open.douyin.DouYinOpenConfig;
 import com.tencent.smtt.sdk.QbSdk;
 import com.rennevan.app.common.arouter.ARouterPath;
 import com.rennevan.app.common.base.WebDetailActivity;
 import com.rennevan.app.common.manager.VersionManager;
 import com.rennevan.app.mvp.mvp.activity.LauncherActivity;
+import com.rennevan.app.util.Constants;
 import com.rennevan.base.base.BaseApplication;
 import com.rennevan.base.common.Common;
 import com.rennevan.base.lifecycle.AppLifecycle;
@@ -53,6 +56,7 @@ public class CommonModuleManager implements AppLifecycle {
     public void onCreate(BaseApplication application) {
         initX5(application);
         initARouter(application);
+        DouYinOpenApiFactory.init(new DouYinOpenConfig(Constants.DOUYIN_CLIENT_KEY));
         handleInit();
     }
 

@@ -170,7 +170,8 @@ public class MainFragmentBridgeTest {
         assertEquals("直播间id不能为空", toast());
         call("openDouyin");
         assertEquals("请您先安装抖音", toast());
-        call("loginByDouyin"); // the stand-in SDK reaches no app
+        // reaches the SDK's authorize, which the app's start made ready; the stand-in reaches no app
+        call("loginByDouyin");
         assertEquals("正在跳转抖音...", toast());
         assertNull(nextStarted());
         assertNull(web.getLastEvaluatedJavascript());
