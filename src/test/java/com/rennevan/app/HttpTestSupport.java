@@ -6,10 +6,8 @@ import android.os.Looper;
 
 import com.rennevan.app.common.base.AppActivity;
 import com.rennevan.app.common.bean.DirectBannerBean;
-import com.rennevan.app.common.bean.UpdateVersionBean;
 import com.rennevan.app.common.config.Constants;
 import com.rennevan.app.common.http.ApiService;
-import com.rennevan.app.common.manager.VersionManager;
 import com.rennevan.app.mvp.mvp.contract.CommonPresenter;
 import com.rennevan.app.mvp.mvp.presenter.CommonContract;
 import com.rennevan.base.AppManager;
@@ -42,9 +40,8 @@ public final class HttpTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A screen joined to CommonPresenter the way the app's screens are; a version answer goes to VersionManager. */
+    /** A screen joined to CommonPresenter the way the app's screens are. */
     public static class HostActivity extends AppActivity<CommonPresenter> implements CommonContract.View {
-        public UpdateVersionBean version;
         public List<DirectBannerBean> banners;
         public RxHttpException failure;
 
@@ -55,12 +52,6 @@ public final class HttpTestSupport {
 
         public CommonPresenter presenter() {
             return mPresenter;
-        }
-
-        @Override
-        public void checkVersionSuccess(UpdateVersionBean data) {
-            version = data;
-            new VersionManager(this).process(data);
         }
 
         @Override

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -13,14 +15,15 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.rennevan.app.HttpTestSupport;
-import com.rennevan.app.HttpTestSupport.HostActivity;
 import com.rennevan.app.common.R;
-import com.rennevan.app.common.bean.UpdateVersionBean;
 import com.rennevan.app.common.config.CommonConfig;
 import com.rennevan.app.common.widget.dialog.VersionUpdateDialog;
+import com.rennevan.app.mvp.mvp.activity.MainNativeActivity;
 import com.rennevan.base.manager.StorageManager;
 import com.rennevan.base.util.DateUtils;
-import com.rennevan.base.util.GsonUtils;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -37,14 +40,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: version check, update dialog with snooze, APK download with progress, install. */
+/** J18: the native home checks the version; update dialog with snooze, APK download with progress, install. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpdateTest {
     private final MockWebServer server = new MockWebServer();
-    private HostActivity activity;
+    private ActivityController<MainNativeActivity> screen;
+    private MainNativeActivity activity;
     private String host;
 
     @Before
@@ -53,48 +58,52 @@ public class VersionUpdateTest {
         Field storage = StorageManager.class.getDeclaredField("instance");
         storage.setAccessible(true);
         storage.set(null, null);
+        // requests run where they are made, so a screen's start has had its answers once the main looper is idle
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         host = HttpTestSupport.pointAppAt(server);
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
+        RxJavaPlugins.reset();
         server.shutdown();
     }
 
     @Test
     public void newVersionShowsTheDialogUnlessSnoozed() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"data\":{\"versionName\":\"1.7.0\","
-                + "\"force\":\"1\",\"desc\":\"新功能\\\\n修复\",\"url\":\"" + host + "/app.apk\"}}"));
-        activity.presenter().checkVersion("1.6.35");
-        await(() -> ShadowDialog.getLatestDialog() instanceof VersionUpdateDialog);
+        assertTrue(starts(version("1.7.0", "1", "", "新功能\\\\n修复")));
+        server.takeRequest();
+        server.takeRequest();
+        assertEquals("1.6.35", server.takeRequest().getRequestUrl().queryParameter("version"));
         VersionUpdateDialog dialog = (VersionUpdateDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         assertEquals("新功能\n修复", ((TextView) dialog.findViewById(R.id.tvContent)).getText().toString());
 
         // "7 days": the same version stays quiet until 7 days have passed
         click(dialog, R.id.tvInstallDaysAfter);
         assertFalse(dialog.isShowing());
-        assertFalse(shows(activity.version));
+        assertFalse(starts(version("1.7.0", "1", "", "")));
         VersionManager.saveVersionUpdateLastDate(daysAgo(6));
-        assertFalse(shows(activity.version));
+        assertFalse(starts(version("1.7.0", "1", "", "")));
         VersionManager.saveVersionUpdateLastDate(daysAgo(7));
-        assertTrue(shows(activity.version));
+        assertTrue(starts(version("1.7.0", "1", "", "")));
 
         // "next time": 1 day
         click((VersionUpdateDialog) ShadowDialog.getLatestDialog(), R.id.tvInstallAfter);
-        assertFalse(shows(activity.version));
+        assertFalse(starts(version("1.7.0", "1", "", "")));
         VersionManager.saveVersionUpdateLastDate(daysAgo(1));
-        assertTrue(shows(activity.version));
+        assertTrue(starts(version("1.7.0", "1", "", "")));
 
         // another version is not covered by the snooze; a forced one has no snooze buttons
         ShadowDialog.getLatestDialog().dismiss();
         VersionManager.saveVersionUpdateLastDate(DateUtils.getNowDateShort());
-        assertTrue(shows(version("1.7.1", "0", "")));
-        VersionUpdateDialog forced = (VersionUpdateDialog) ShadowDialog.getLatestDialog();
+        VersionUpdateDialog forced = show(version("1.7.1", "0", "", ""));
         assertTrue(forced.isForce());
         assertEquals(View.GONE, forced.findViewById(R.id.tvInstallDaysAfter).getVisibility());
         assertEquals(View.GONE, forced.findViewById(R.id.tvInstallAfter).getVisibility());
+
+        // the screen's end takes its dialog with it
+        screen.pause().stop().destroy();
+        assertFalse(forced.isShowing());
     }
 
     @Test
@@ -104,16 +113,17 @@ public class VersionUpdateTest {
         String url = host + "/app.apk";
 
         // forced, without the install permission: the settings page, the dialog stays
+        VersionUpdateDialog forced = show(version("1.7.0", "0", url, ""));
         server.enqueue(new MockResponse().setBody(new Buffer().write(apk)));
-        VersionUpdateDialog forced = show(version("1.7.0", "0", url));
         forced.tvInstall.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(100, ((ProgressBar) forced.findViewById(R.id.pbProgress)).getProgress());
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertEquals(activity.getString(R.string.common_permission_error_install), ShadowToast.getTextOfLatestToast());
-        // permission granted: installs the downloaded file through the file provider, the forced dialog stays
+        // permission granted there: back on the screen, it installs the downloaded file through the file provider
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        forced.tvInstall.performClick();
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null);
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -125,16 +135,16 @@ public class VersionUpdateTest {
         assertTrue(forced.isShowing());
 
         // not forced: a finished download installs and closes the dialog
+        VersionUpdateDialog normal = show(version("1.7.0", "1", url + "?v=2", ""));
         server.enqueue(new MockResponse().setBody(new Buffer().write(apk)));
-        VersionUpdateDialog normal = show(version("1.7.0", "1", url + "?v=2"));
         normal.tvInstall.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(normal.isShowing());
 
         // a failed download: its message, the button usable again
+        VersionUpdateDialog failed = show(version("1.7.0", "1", url + "?v=3", ""));
         server.enqueue(new MockResponse().setResponseCode(404));
-        VersionUpdateDialog failed = show(version("1.7.0", "1", url + "?v=3"));
         failed.tvInstall.performClick();
         await(() -> failed.tvInstall.isEnabled());
         assertEquals(activity.getString(R.string.commmon_updateversion_download_error), ShadowToast.getTextOfLatestToast());
@@ -142,20 +152,25 @@ public class VersionUpdateTest {
         assertTrue(failed.isShowing());
     }
 
-    private static UpdateVersionBean version(String name, String force, String url) {
-        return GsonUtils.fromJson("{\"versionName\":\"" + name + "\",\"force\":\"" + force + "\",\"url\":\"" + url + "\"}",
-                UpdateVersionBean.class);
+    private static String version(String name, String force, String url, String desc) {
+        return "{\"versionName\":\"" + name + "\",\"force\":\"" + force + "\",\"url\":\"" + url
+                + "\",\"desc\":\"" + desc + "\"}";
     }
 
-    private boolean shows(UpdateVersionBean bean) throws InterruptedException {
-        android.app.Dialog before = ShadowDialog.getLatestDialog();
-        new VersionManager(activity).process(bean);
+    /** Starts the native home, whose start-up requests (banner, list, version) get these answers; true if a new dialog shows. */
+    private boolean starts(String versionData) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        server.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"data\":null}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"data\":null}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"data\":" + versionData + "}"));
+        screen = Robolectric.buildActivity(MainNativeActivity.class).setup();
+        activity = screen.get();
         await(() -> true);
         return ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing();
     }
 
-    private VersionUpdateDialog show(UpdateVersionBean bean) throws InterruptedException {
-        assertTrue(shows(bean));
+    private VersionUpdateDialog show(String versionData) throws InterruptedException {
+        assertTrue(starts(versionData));
         return (VersionUpdateDialog) ShadowDialog.getLatestDialog();
     }
 

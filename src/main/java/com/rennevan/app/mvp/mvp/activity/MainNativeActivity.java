@@ -1,5 +1,6 @@
 package com.rennevan.app.mvp.mvp.activity;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -19,12 +20,15 @@ import com.rennevan.app.common.base.WebDetailActivity;
 import com.rennevan.app.common.bean.DirectBannerBean;
 import com.rennevan.app.common.bean.DirectBean;
 import com.rennevan.app.common.bean.PageInfo;
+import com.rennevan.app.common.bean.UpdateVersionBean;
 import com.rennevan.app.common.config.CommonConfig;
+import com.rennevan.app.common.manager.VersionManager;
 import com.rennevan.app.mvp.R;
 import com.rennevan.app.mvp.mvp.contract.CommonPresenter;
 import com.rennevan.app.mvp.mvp.presenter.CommonContract;
 import com.rennevan.base.AppManager;
 import com.rennevan.base.util.RxUtils;
+import com.rennevan.base.util.SystemUtils;
 import com.rennevan.base.util.UIUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
@@ -48,6 +52,7 @@ public class MainNativeActivity extends AppActivity<CommonPresenter> implements 
     @BindView(R.id.rlvContainer)
     RecyclerView rlvContainer;
     private LiveBeanAdapter mAdapter;
+    private VersionManager versionManager;
 
     @Override
     protected CommonPresenter obtainPresenter() {
@@ -109,6 +114,27 @@ public class MainNativeActivity extends AppActivity<CommonPresenter> implements 
         mPresenter.getDirectBannerList();
         // Loads page 1 with up to 100 entries; no further paging is requested from this screen.
         mPresenter.getDirectList(1, 100);
+        versionManager = new VersionManager(this);
+        if (VersionManager.isCheckVersionUpdate()) {
+            mPresenter.checkVersion(SystemUtils.getAppVersionName());
+        }
+    }
+
+    @Override
+    public void checkVersionSuccess(UpdateVersionBean data) {
+        versionManager.process(data);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        versionManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        versionManager.destory();
+        super.onDestroy();
     }
 
     @Override

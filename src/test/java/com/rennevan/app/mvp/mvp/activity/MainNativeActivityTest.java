@@ -48,7 +48,7 @@ public class MainNativeActivityTest {
                 if (request.getPath().startsWith("/direct/getDirectList?pageIndex=1&pageSize=100")) {
                     return new MockResponse().setBody(listBody);
                 }
-                return new MockResponse().setResponseCode(404);
+                return new MockResponse().setBody("{\"status\":\"200\",\"data\":null}"); // no newer version
             }
         });
         HttpTestSupport.pointAppAt(server);
