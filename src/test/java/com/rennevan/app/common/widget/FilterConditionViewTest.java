@@ -27,14 +27,20 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterConditionViewTest {
+    private WebDetailActivity activity;
 
-    @Test
-    public void showPickAndOutsideTap() {
-        WebDetailActivity activity = Robolectric.buildActivity(WebDetailActivity.class,
+    private FilterConditionView<String> addedToAScreen() {
+        activity = Robolectric.buildActivity(WebDetailActivity.class,
                 new Intent().putExtra("url", "http://127.0.0.1/page")).setup().get();
         FilterConditionView<String> view = new FilterConditionView<>(activity);
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        return view;
+    }
+
+    @Test
+    public void showPickAndOutsideTap() {
+        FilterConditionView<String> view = addedToAScreen();
         List<String> events = new ArrayList<>();
         view.setListener(new FilterConditionView.OnListener<String>() {
             @Override
@@ -78,11 +84,7 @@ public class FilterConditionViewTest {
 
     @Test
     public void newDataShowsItsRowsAfterTheFirstShow() {
-        WebDetailActivity activity = Robolectric.buildActivity(WebDetailActivity.class,
-                new Intent().putExtra("url", "http://127.0.0.1/page")).setup().get();
-        FilterConditionView<String> view = new FilterConditionView<>(activity);
-        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        FilterConditionView<String> view = addedToAScreen();
         view.setData(Arrays.asList("综合", "最新", "最热"));
         view.show();
         shadowOf(Looper.getMainLooper()).idle();
