@@ -93,7 +93,7 @@ public class FileUtils{
 			createFile(filePath);
 		}
 		return copyFile(AppManager.getInstance().getContext().getResources()
-				.openRawResource(res_raw_id), filePath);
+				.openRawResource(res_raw_id), filePath) || !deleteFile(filePath);
 	}
 
 	public static boolean copyAssetToSDCard(String fileName, String desPath) {
@@ -112,9 +112,9 @@ public class FileUtils{
 		} catch (IOException e) {
 			LogUtils.e(TAG,"copyAssetToSDCard-IOException-e>",e);
 		}
-		// If opening the asset fails, is stays null and copyFile is still called; by then the
-		// empty target file has already been created.
-		return copyFile(is, filePath);
+		// If opening the asset fails, is stays null and copyFile fails; the target file it leaves
+		// is deleted so that a later call copies again.
+		return copyFile(is, filePath) || !deleteFile(filePath);
 	}
 
 	/**
@@ -265,12 +265,15 @@ public class FileUtils{
 			return fileContent;
 		}
 		
+		FileInputStream in = null;
 		try {
-			// The FileInputStream is handed off and closed only by the caller path, not by
-			// inputStreamToContent.
-			return inputStreamToContent(new FileInputStream(file), charsetName);
+			// inputStreamToContent does not close the stream, so it is closed here.
+			in = new FileInputStream(file);
+			return inputStreamToContent(in, charsetName);
 		} catch (final FileNotFoundException e) {
 			LogUtils.e(TAG,"readFile-FileNotFoundException-e>",e);
+		} finally {
+			com.rennevan.base.util.IOUtils.closeQuietly(in);
 		}
 		return "";
 	}
@@ -428,10 +431,9 @@ public class FileUtils{
 				return file.createNewFile();
 			} catch (IOException e) {
 				LogUtils.e(TAG,"createFile-IOException-e>",e);
+				return false;
 			}
 		}
-		// Also reached after an IOException above, so true does not by itself prove the file was
-		// created.
 		return true;
 	}
 
@@ -613,16 +615,17 @@ public class FileUtils{
 			if (destFilePath.isFile() && destFilePath.exists()) {
 				return false; // 目标是已存在的文件
 			}
-			// The loop below moves only plain files: moveFile refuses directories, so a nested
-			// directory returns false.
+			// Nested directories are moved by moveDir, plain files by moveFile.
 			if (srcFilePath.getParent().equals(destFilePath.getParent())) {
 				return srcFilePath.renameTo(destFilePath); // 重命名移动
 			} else {
 				File[] files = srcFilePath.listFiles();
 				if (files != null) {
+					createDir(destFilePath);
 					for (File f : files) { // 遍历源文件夹文件
-						if (!moveFile(f, new File(destFilePath.getPath()
-								+ File.separator + f.getName()))) // 移动文件到目标文件夹
+						File dest = new File(destFilePath.getPath()
+								+ File.separator + f.getName());
+						if (!(f.isDirectory() ? moveDir(f, dest) : moveFile(f, dest))) // 移动文件到目标文件夹
 						{
 							return false;
 						}
@@ -875,10 +878,10 @@ public class FileUtils{
 							"content://downloads/all_downloads",
 							Environment.DIRECTORY_DOWNLOADS };
 					for (String contentUriPrefix : contentUriPrefixesToTry) {
-						Uri contentUri = ContentUris.withAppendedId(
-								Uri.parse(contentUriPrefix),
-								Long.valueOf(documentId));
 						try {
+							Uri contentUri = ContentUris.withAppendedId(
+									Uri.parse(contentUriPrefix),
+									Long.valueOf(documentId));
 							String filePath = getDataColumn(context,
 									contentUri, null, null);
 							if (filePath != null) {

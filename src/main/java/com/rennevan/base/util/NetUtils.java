@@ -173,7 +173,12 @@ public class NetUtils {
 
             // -c 指定发送请求的次数，-w 指定超时时间
 
-            return Runtime.getRuntime().exec(command).waitFor() == 0;
+            Process process = Runtime.getRuntime().exec(command);
+            try {
+                return process.waitFor() == 0;
+            } finally {
+                process.destroy();
+            }
             //返回值是0表示成功
         } catch (Exception e) {
             // Any failure to start or wait on the process, including interruption, is reported as
@@ -566,8 +571,7 @@ public class NetUtils {
         } catch (Exception e) {
             LogUtils.e(TAG, "getDhcpInfo-Exception-e>", e);
         }
-        // If getting the service failed above, wifiManager is still null at this point.
-        return wifiManager.getDhcpInfo();
+        return wifiManager == null ? null : wifiManager.getDhcpInfo();
     }
 
     /**

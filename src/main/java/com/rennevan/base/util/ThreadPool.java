@@ -11,7 +11,7 @@ public class ThreadPool {
 
     private static ThreadPool instance;
 
-    private ExecutorService mExecutor;
+    private volatile ExecutorService mExecutor;
 
     private ThreadPool() {
 
@@ -35,7 +35,7 @@ public class ThreadPool {
     /**
      * 初始化线程池
      */
-    private void initThreadPoolExecutor() {
+    private synchronized void initThreadPoolExecutor() {
         // Recreates the pool after a shutdown so that execute and submit keep working.
         if (mExecutor == null || mExecutor.isShutdown() || mExecutor.isTerminated()) {
             // A cached pool has no limit on its thread count and reuses idle threads.

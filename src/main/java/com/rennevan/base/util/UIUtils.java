@@ -9,6 +9,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -261,7 +262,7 @@ public class UIUtils {
 								  WebChromeClient chromeClient) {
 		//android4.4WebView手机端调试
 		if (Build.VERSION.SDK_INT >= 19) {
-			WebView.setWebContentsDebuggingEnabled(true);
+			WebView.setWebContentsDebuggingEnabled((_this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 		}
 
 		WebSettings settings = wv_content.getSettings();
@@ -396,6 +397,11 @@ public class UIUtils {
 		v_info.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (v_info.getText().toString().trim().equals("")) {
+					Calendar now = Calendar.getInstance();
+					showTimeDialog(context, v_info, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE));
+					return;
+				}
 				String[] ts = v_info.getText().toString().split(":");
 				int newh = Integer.valueOf(ts[0]);
 				int newm = Integer.valueOf(ts[1]);
@@ -587,7 +593,7 @@ public class UIUtils {
 			} else if ("0".equals(navOverride)) {
 				return true;
 			}else
-				return false;
+				return AppManager.getInstance().getContext().getResources().getBoolean(id);
 		}
 
 		return !ViewConfiguration.get(AppManager.getInstance().getContext()).hasPermanentMenuKey();

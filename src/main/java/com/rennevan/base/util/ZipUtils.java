@@ -134,12 +134,11 @@ public class ZipUtils {
             // example "a.txt" gives "a.txt.zip"; an existing file of that name is overwritten.
             os = new FileOutputStream(destPath);
             FileUtils.createFile(destPath);
-            compressByZip(is, os, srcFile.getName());
+            boolean zipped = compressByZip(is, os, srcFile.getName());
             os.flush();
-            // The source file is deleted only after the whole copy and flush have run. An
-            // IOException inside the stream overload is logged there and not rethrown, so deletion
-            // still happens in that case.
-            if (deleteSrc) {
+            // The source file is deleted only after the stream overload has written the whole
+            // archive; an IOException there is logged and keeps the source.
+            if (zipped && deleteSrc) {
                 srcFile.delete();
             }
         } catch (IOException e) {
@@ -157,15 +156,15 @@ public class ZipUtils {
      * @param os           目标输出流
      * @param zipEntryName 压缩入口名称
      */
-    public static void compressByZip(InputStream is, OutputStream os,
+    public static boolean compressByZip(InputStream is, OutputStream os,
                                      String zipEntryName) {
         if (is == null || os == null) {
-            return;
+            return false;
         }
         ZipOutputStream zos = null;
         try {
-            // Closing zos in finally also closes the underlying os and writes the zip central
-            // directory; without that close the archive would be unreadable.
+            // finish() writes the zip central directory; closing zos in finally also closes the
+            // underlying os.
             zos = new ZipOutputStream(os);
             zos.putNextEntry(new ZipEntry(zipEntryName));
             byte[] buffer = new byte[BUFFER];
@@ -173,11 +172,12 @@ public class ZipUtils {
             while ((len = is.read(buffer, 0, BUFFER)) != -1) {
                 zos.write(buffer, 0, len);
             }
+            zos.finish();
+            return true;
         } catch (IOException e) {
             LogUtils.e(TAG, "compressByZip-IOException-e>", e);
+            return false;
         } finally {
-            // Because close is quiet, a failure while finishing the archive is not reported, and
-            // an empty or partial result can come back with no error.
             IOUtils.closeQuietly(zos);
         }
     }
@@ -295,6 +295,7 @@ public class ZipUtils {
                     FileUtils.createDir(dest);
                     continue;
                 }
+                FileUtils.createDir(new File(dest).getParentFile());
                 is = zf.getInputStream(entry);
                 fos = new FileOutputStream(dest);
                 byte[] buffer = new byte[BUFFER];
@@ -302,6 +303,8 @@ public class ZipUtils {
                 while ((len = is.read(buffer, 0, BUFFER)) != -1) {
                     fos.write(buffer, 0, len);
                 }
+                IOUtils.closeQuietly(is);
+                IOUtils.closeQuietly(fos);
             }
             // The source archive is deleted only when every entry was read without an IOException.
             if (deleteSrc) {
@@ -662,12 +665,11 @@ public class ZipUtils {
      */
     public static String decompressByZlib(byte[] data, String charsetName) {
         String str = null;
-        // The checks here only guard the arguments; decompressByZlib can still return null on
-        // malformed data, and bytes.length then throws.
+        // decompressByZlib returns null on malformed data, and so does this method.
         if (data != null && data.length != 0 && !TextUtils.isEmpty(charsetName)) {
             byte[] bytes = decompressByZlib(data);
             try {
-                str = new String(bytes, 0, bytes.length, charsetName);
+                str = bytes == null ? null : new String(bytes, 0, bytes.length, charsetName);
             } catch (UnsupportedEncodingException e) {
                 LogUtils.e(TAG, "decompressByZlib-UnsupportedEncodingException-e>", e);
             }

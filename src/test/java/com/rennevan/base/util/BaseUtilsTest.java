@@ -7,12 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.rennevan.base.AppManager;
 import com.rennevan.base.R;
@@ -21,8 +24,10 @@ import com.rennevan.base.listener.FastClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,14 +81,31 @@ public class BaseUtilsTest {
     }
 
     @Test
-    public void folderMovedIntoAnotherFolderReportsSuccess() {
+    public void folderMovedIntoANewFolderTakesItsSubfolders() {
         File src = new File(context.getFilesDir(), "from/album");
         assertTrue(FileUtils.writeFile(new File(src, "a.txt"), "a", false));
+        assertTrue(FileUtils.writeFile(new File(src, "day/b.txt"), "b", false));
         File dest = new File(context.getFilesDir(), "to/album");
-        assertTrue(dest.mkdirs());
         assertTrue(FileUtils.moveDir(src, dest));
         assertEquals("a", FileUtils.readFile(new File(dest, "a.txt").getPath(), null));
+        assertEquals("b", FileUtils.readFile(new File(dest, "day/b.txt").getPath(), null));
         assertFalse(new File(src, "a.txt").exists());
+    }
+
+    @Test
+    public void missingAssetIsNotReportedCopied() {
+        String dir = context.getFilesDir() + "/assets/";
+        assertFalse(FileUtils.copyAssetToSDCard("missing.txt", dir));
+        assertFalse(FileUtils.copyAssetToSDCard("missing.txt", dir));
+    }
+
+    @Test
+    public void emptyTimeFieldOpensThePickerAtTheCurrentTime() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView field = new TextView(activity);
+        UIUtils.setTimeEt(activity, field);
+        field.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
     }
 
     private static void network(int type, int subType, boolean available, NetworkInfo.State state) {
