@@ -51,32 +51,34 @@ public class NetworkUtil {
 
         @Override
         public void run() {
-            // Image results go in the "imgdata" bundle key, and the data may be null on a 3xx or
-            // higher status. Text results go in "result".
+            // Image results go in the "imgdata" bundle key, and the data is null on a 3xx or
+            // higher status or an error. Text results go in "result", empty on any failure.
             if (msgTag == GET_IMG) {
+                byte[] data = null;
                 try {
-                    byte[] data = httpURLConnectionGet(httpsUrl);
-                    Message message = Message.obtain();
-                    message.what = msgTag;
-                    Bundle bundle = new Bundle();
-                    bundle.putByteArray("imgdata", data);
-                    message.setData(bundle);
-                    handler.sendMessage(message);
+                    data = httpURLConnectionGet(httpsUrl);
                 } catch (Exception e) {
                     LogUtils.e("请求-网络-错误",e);
                 }
+                Message message = Message.obtain();
+                message.what = msgTag;
+                Bundle bundle = new Bundle();
+                bundle.putByteArray("imgdata", data);
+                message.setData(bundle);
+                handler.sendMessage(message);
             } else {
+                String state = "";
+                HttpsURLConnection conn = null;
                 try {
                     URL url = new URL(httpsUrl);
-                    // The cast requires an https URL; an http URL throws, and the exception is
-                    // only logged.
-                    HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
+                    // The cast requires an https URL; an http URL throws, and the caller gets an
+                    // empty result.
+                    conn = (HttpsURLConnection) url.openConnection();
                     conn.setAllowUserInteraction(false);
                     conn.setInstanceFollowRedirects(true);
                     conn.setRequestMethod("GET");
                     conn.connect();
-                    // Any status other than 200 sends no message, so the handler never hears about
-                    // it.
+                    // Any status other than 200 gives the caller an empty result.
                     if (conn.getResponseCode() == HttpsURLConnection.HTTP_OK) {                  // 获取响应输入流对象
                         InputStream is = conn.getInputStream();
                         // Decoding as ISO-8859-1 keeps every byte but will garble multibyte UTF-8
@@ -91,19 +93,22 @@ public class NetworkUtil {
                             sb.append("\n");
                         }
                         is.close();                  // 释放资源
-                        String state = sb.toString();
+                        state = sb.toString();
                         LogUtils.d("请求-网络-成功");
-
-                        Message message = Message.obtain();
-                        message.what = msgTag;
-                        Bundle bundle = new Bundle();
-                        bundle.putString("result", state);
-                        message.setData(bundle);
-                        handler.sendMessage(message);
                     }
                 } catch (Exception e) {
                     LogUtils.e("微信-网络-错误",e);
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
+                Message message = Message.obtain();
+                message.what = msgTag;
+                Bundle bundle = new Bundle();
+                bundle.putString("result", state);
+                message.setData(bundle);
+                handler.sendMessage(message);
             }
         }
 

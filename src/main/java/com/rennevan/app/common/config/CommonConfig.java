@@ -61,9 +61,10 @@ public class CommonConfig {
      * 获取当前请求服务器地址，审核状态下使用审核地址，否则使用切换环境保存的地址，未保存时使用第一个地址
      */
     public static String getHost() {
-        // In audit mode the host comes from getHostAuditIndex, otherwise the host saved by
-        // SwitchEnvDialog, or the first entry of HOSTS when none is saved.
-        if (CommonModuleManager.getInstance().isAuditFlag()) {
+        // In audit mode the host comes from getHostAuditIndex when there is an audit host (-1 means
+        // none), otherwise the host saved by SwitchEnvDialog, or the first entry of HOSTS when none
+        // is saved.
+        if (CommonModuleManager.getInstance().isAuditFlag() && getHostAuditIndex() >= 0) {
             return BuildConfig.HOSTS[getHostAuditIndex()];
         } else {
             String host = AppManager.getInstance().getSpCache().get(Constants.KEY_HOST, "");

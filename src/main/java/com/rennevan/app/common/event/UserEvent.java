@@ -5,12 +5,8 @@ package com.rennevan.app.common.event;
  */
 public class UserEvent extends BaseEvent {
     public static final int ACTION_LOGIN_SUCCESS = 1;//登录成功
-    /**
-     * ACTION_LOGIN_FAILED and ACTION_LOGIN_CANCEL share the value 2, so receivers cannot tell them
-     * apart by action.
-     */
     public static final int ACTION_LOGIN_FAILED = 2;//登录失败
-    public static final int ACTION_LOGIN_CANCEL = 2;//登录取消
+    public static final int ACTION_LOGIN_CANCEL = 3;//登录取消
 
     public UserEvent(int action) {
         super(action, null);

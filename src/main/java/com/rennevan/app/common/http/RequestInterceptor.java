@@ -172,7 +172,7 @@ public class RequestInterceptor implements Interceptor {
         //2.MultipartBody请求添加自定义参数
         else if (oldBody instanceof MultipartBody) {
             MultipartBody multipartBody = (MultipartBody) request.body();
-            MultipartBody.Builder builder1 = new MultipartBody.Builder();
+            MultipartBody.Builder builder1 = new MultipartBody.Builder().setType(multipartBody.type());
             //带contentType的参数参加签名
             if (multipartBody != null) {
                 for (int i = 0, size = multipartBody.size(); i < size; i++) {
@@ -220,8 +220,8 @@ public class RequestInterceptor implements Interceptor {
         }
         //3.普通Body请求添加自定义参数
         else {
-            // A non-JSON body fails here and the exception is swallowed, so the original body is
-            // sent, still with the common headers.
+            // A non-JSON body fails here and the exception is logged, so the original body is sent,
+            // still with the common headers.
             try {
                 JSONObject rootJson;
                 // A length of -1 (unknown) is not treated as empty and goes through parsing
@@ -258,6 +258,7 @@ public class RequestInterceptor implements Interceptor {
 
                 newRequestBody = RequestBody.create(oldBody.contentType(), json);
             } catch (Exception e) {
+                LogUtils.e(TAG, "rebuildPostRequest-Exception-e>", e);
             }
         }
 

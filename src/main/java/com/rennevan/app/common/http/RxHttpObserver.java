@@ -55,9 +55,8 @@ public abstract class RxHttpObserver<T> extends BaseObserver<HttpResult<T>> {
         super.onError(e);
         LogUtils.e("Http-请求报错-失败->", e);
 
-        // mPresenter is used here before the null check below, so an observer built with a null
-        // presenter fails at this point.
-        RxErrorHandler errorHandler = mPresenter.getRxErrorHandler();
+        // Without a presenter a fresh handler is used, as BasePresenter does without a configured one.
+        RxErrorHandler errorHandler = mPresenter != null ? mPresenter.getRxErrorHandler() : new RxErrorHandler();
         RxHttpException httpException = errorHandler.handleResponseError(e);
 
         //错误拦截机制，未被拦截的错误将Msg展示到界面上

@@ -111,9 +111,9 @@ public class ImageManager {
         if(transformationBitmaps.size()>0){
             requestBuilder.transform(transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]));
         }
-        // This array is built at most once and then shared by the placeholder, error and fallback
-        // thumbnails. It holds the scale-type entries as well, so those images are shaped like the
-        // main image.
+        // This array is built at most once and then shared by the placeholder thumbnail, the error
+        // request and the fallback thumbnail, which stands in only when no placeholder is set. It
+        // holds the scale-type entries as well, so those images are shaped like the main image.
         Transformation[] _transUtils = null;
         if (config.getPlaceholder() != 0){
             requestBuilder.placeholder(config.getPlaceholder());
@@ -130,12 +130,12 @@ public class ImageManager {
                 if(_transUtils==null) {
                     _transUtils = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
                 }
-                requestBuilder.thumbnail(loadTransform(context, _transUtils, config.getErrorPic()));
+                requestBuilder.error(loadTransform(context, _transUtils, config.getErrorPic()));
             }
         }
         if (config.getFallback() != 0){
             requestBuilder.fallback(config.getFallback());
-            if(list.size()>0) {
+            if(list.size()>0 && config.getPlaceholder() == 0) {
                 if(_transUtils==null) {
                     _transUtils = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
                 }
@@ -247,7 +247,7 @@ public class ImageManager {
                     list.add(new CenterCrop());
                     break;
             }
-        }else{
+        }else if (config.getImageView() != null) {
             switch (config.getImageView().getScaleType()) {
                 case FIT_CENTER:
                     list.add(new FitCenter());

@@ -118,9 +118,8 @@ public class FilterConditionView<T> extends FrameLayout implements View.OnClickL
     }
 
     public T getSelectedData() {
-        // selectedIndex is never set to -1 here, so with empty data mData.get(0) throws instead of
-        // returning null.
-        if (selectedIndex != -1) {
+        // null before setData and for an empty list
+        if (selectedIndex >= 0 && selectedIndex < mData.size()) {
             return mData.get(selectedIndex);
         }
         return null;

@@ -9,15 +9,22 @@ import android.os.Build;
 
 import com.rennevan.app.HttpTestSupport;
 import com.rennevan.app.HttpTestSupport.HostActivity;
+import com.rennevan.app.common.bean.HttpResult;
 import com.rennevan.app.common.bean.UserInfo;
+import com.rennevan.app.common.config.CommonConfig;
+import com.rennevan.app.common.module.CommonModuleManager;
 import com.rennevan.app.common.manager.UserManager;
 import com.rennevan.base.AppManager;
+import com.rennevan.base.http.RetrofitManager;
 import com.rennevan.base.http.RxHttpException;
 import com.rennevan.base.util.GsonUtils;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -29,6 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /** J17: RequestInterceptor on the wire, business errors, token refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +111,43 @@ public class HttpStackTest {
         assertTrue(activity.banners.isEmpty());
         assertNull(activity.failure);
         assertEquals("t2", UserManager.getInstance().getToken());
+    }
+
+    interface Upload {
+        @Multipart
+        @POST("/upload")
+        Call<ResponseBody> send(@Part MultipartBody.Part part);
+    }
+
+    @Test
+    public void multipartUploadStaysFormDataAndAuditModeWithoutAnAuditHostKeepsTheSavedHost() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":\"200\"}"));
+        RetrofitManager.getInstance().createApiService(CommonConfig.getHost(), Upload.class)
+                .send(MultipartBody.Part.createFormData("name", "a")).execute();
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getHeader("Content-Type").startsWith("multipart/form-data"));
+
+        CommonModuleManager.getInstance().setAuditFlag(true);
+        try {
+            assertEquals("http://127.0.0.1:" + server.getPort(), CommonConfig.getHost());
+        } finally {
+            CommonModuleManager.getInstance().setAuditFlag(false);
+        }
+    }
+
+    @Test
+    public void observerWithoutAPresenterStillHandsOnItsError() {
+        RxHttpException[] failure = {null};
+        new RxHttpObserver<Object>(null) {
+            @Override
+            protected void onSuccess(HttpResult<Object> responseJson) {
+            }
+
+            @Override
+            protected boolean onFailure(RxHttpException e) {
+                failure[0] = e;
+                return true;
+            }
+        }.onError(new IOException("offline"));
+        assertEquals(RxHttpException.Type.Network, failure[0].getType());
     }
 }

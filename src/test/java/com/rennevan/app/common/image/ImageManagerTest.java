@@ -13,9 +13,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.rennevan.app.HttpTestSupport.HostActivity;
+import com.rennevan.app.common.R;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -70,6 +72,45 @@ public class ImageManagerTest {
         int edge = Color.red(blurred.getPixel(20, 20));
         assertTrue(edge > 60 && edge < 200);
         assertEquals(Color.BLACK, blurred.getPixel(5, 20));
+    }
+
+    @Test
+    public void loadWithoutAViewReachesItsListener() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.enqueue(png());
+        Drawable[] loaded = {null};
+        ImageManager.loadImage(new ImageConfig.Builder()
+                .context(Robolectric.buildActivity(HostActivity.class).setup().get())
+                .url("http://127.0.0.1:" + server.getPort() + "/c.png")
+                .listener(new ImageConfig.Listener() {
+                    @Override
+                    public void success(Drawable drawable) {
+                        loaded[0] = drawable;
+                    }
+
+                    @Override
+                    public void failed(Exception e) {
+                        throw new AssertionError(e);
+                    }
+                }).build());
+        await(() -> loaded[0] != null);
+        assertNotNull(loaded[0]);
+    }
+
+    @Test
+    public void theShapedPlaceholderNotTheErrorImageShowsWhileLoading() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.enqueue(png().setBodyDelay(3, TimeUnit.SECONDS));
+        ImageView imageView = new ImageView(Robolectric.buildActivity(HostActivity.class).setup().get());
+        ImageManager.loadImage(new ImageConfig.Builder()
+                .imageView(imageView)
+                .url("http://127.0.0.1:" + server.getPort() + "/d.png")
+                .override(40, 40)
+                .placeholder(R.drawable.common_shape_default_img)
+                .errorPic(R.mipmap.common_ic_selected2)
+                .transformInfos(new ImageConfig.TransformInfo(ImageConfig.TransformType.CIRCLE)).build());
+        await(() -> imageView.getDrawable() instanceof BitmapDrawable);
+        assertEquals(0xFFEEEEEE, ((BitmapDrawable) imageView.getDrawable()).getBitmap().getPixel(20, 20));
     }
 
     /** 40x40 PNG: left half black, right half white. */

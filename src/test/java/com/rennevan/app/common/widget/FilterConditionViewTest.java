@@ -85,6 +85,7 @@ public class FilterConditionViewTest {
     @Test
     public void newDataShowsItsRowsAfterTheFirstShow() {
         FilterConditionView<String> view = addedToAScreen();
+        assertNull(view.getSelectedData());
         view.setData(Arrays.asList("综合", "最新", "最热"));
         view.show();
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,5 +95,8 @@ public class FilterConditionViewTest {
         RecyclerView list = view.findViewById(R.id.rlvContainer);
         assertEquals(1, list.getChildCount());
         assertEquals("附近", ((TextView) list.getChildAt(0)).getText().toString());
+
+        view.setData(new ArrayList<>());
+        assertNull(view.getSelectedData());
     }
 }

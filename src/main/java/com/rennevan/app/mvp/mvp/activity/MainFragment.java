@@ -54,6 +54,7 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
     private DouyinManager douyinManager;
 
     private DownLoadFileTask task;
+    private Disposable saving;
     private ConfirmCancelDialog permissionDialog;
     private RxPermissions rxPermissions;
     private String permissionParams;
@@ -322,6 +323,8 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
     private void downloadImage(String url) {
         // Kept in a field so onDestroyView can cancel a run that is still in progress.
         task = new DownLoadFileTask();
+        // The listener reads its own task, as a later download replaces the field.
+        final DownLoadFileTask downloading = task;
         //保存地址
         task.setFilePath(CommonConfig.getSystemPictureDir());
         //下载地址
@@ -347,9 +350,9 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
             @Override
             public void onFinished() {
                 hideLoading();
-                LogUtils.d("下载地址：" + task.getDownloadFilePath());
+                LogUtils.d("下载地址：" + downloading.getDownloadFilePath());
                 //通知相册更新
-                MediaScanner.scanFileCommon(task.getDownloadFilePath(), "image/jpeg");
+                MediaScanner.scanFileCommon(downloading.getDownloadFilePath(), "image/jpeg");
                 showMessage("已经保存到相册");
             }
 
@@ -456,6 +459,9 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
                 byte[] decodeData = Base64.decode(base64Content.substring(subLength + 1), Base64.DEFAULT);
                 // 根据字节数组生成Bitmap对象
                 Bitmap bitmap = BitmapFactory.decodeByteArray(decodeData, 0, decodeData.length);
+                if (bitmap == null) {
+                    throw new IllegalArgumentException("not an image");
+                }
 
                 String dirPath = CommonConfig.getSystemPictureDir();
                 // The file name is the current time in milliseconds plus the extension, for
@@ -475,6 +481,7 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        saving = d;
                         showLoading();
                     }
 
@@ -508,6 +515,9 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
         // Stops a download still running so its listener does not touch the view after it is gone.
         if (task != null && task.isRunning()) {
             task.cancel();
+        }
+        if (saving != null) {
+            saving.dispose();
         }
     }
 }
