@@ -26,8 +26,9 @@ public class ImageLruCache implements ICache<Bitmap> {
             //如果要对Bitmap做内存回收，则必须要重载entryRemoved()方法
             protected void entryRemoved(boolean evicted, String key, Bitmap oldValue, Bitmap newValue) {
                 // Every removed or replaced bitmap is recycled, so callers must not keep using a
-                // bitmap after removing it, clearing, or putting a new one under its key.
-                if (oldValue != null && !oldValue.isRecycled()) {
+                // bitmap after removing it, clearing, or putting another one under its key; putting
+                // the same bitmap again keeps it.
+                if (oldValue != null && oldValue != newValue && !oldValue.isRecycled()) {
                     oldValue.recycle();
                 }
             }

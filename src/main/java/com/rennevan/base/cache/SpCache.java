@@ -148,7 +148,7 @@ public class SpCache implements ICache {
             return false;
         }
 
-        // Values of an unsupported type write nothing, yet commit still runs and may return true.
+        // Values of an unsupported type write nothing and report false.
         String type = object.getClass().getSimpleName();
         SharedPreferences.Editor edit = mPreferences.edit();
         if ("Integer".equals(type)) {
@@ -161,6 +161,8 @@ public class SpCache implements ICache {
             edit.putFloat(key, (Float) object);
         } else if ("Long".equals(type)) {
             edit.putLong(key, (Long) object);
+        } else {
+            return false;
         }
 
         // This put commits synchronously and reports the result, unlike the typed overloads below,

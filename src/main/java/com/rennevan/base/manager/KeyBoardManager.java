@@ -106,8 +106,11 @@ public class KeyBoardManager {
 	public void enable(int mode) {
 		mActivity.getWindow().setSoftInputMode(mode);
 		// On API 19 and above enable re-adds the layout listener, so after disable the keyboard
-		// state is tracked again.
+		// state is tracked again; the copy added by the constructor is removed first so that
+		// there is only one.
 		if (android.os.Build.VERSION.SDK_INT >= 19) {
+			mDecorView.getViewTreeObserver().removeOnGlobalLayoutListener(
+					mOnGlobalLayoutListener);
 			mDecorView.getViewTreeObserver().addOnGlobalLayoutListener(
 					mOnGlobalLayoutListener);
 		}

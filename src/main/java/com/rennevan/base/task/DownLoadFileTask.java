@@ -38,6 +38,7 @@ public class DownLoadFileTask {
     private String filename; // 文件名
     private String filesuffix = ".data"; // 文件后缀名(格式要带.号)
     private String filepath; // 文件全路径（包含文件名及路径）
+    private String filedir; // 保存目录
     private String downloadUrl; // 下载地址
     private int timeout = TIMEOUT_DOWNLOAD; // 超时(15s)
 
@@ -84,7 +85,7 @@ public class DownLoadFileTask {
      * @param filepath
      */
     public void setFilePath(String filepath) {
-        this.filepath = filepath;
+        this.filedir = filepath;
     }
 
     public String getDownloadFilePath() {
@@ -137,8 +138,8 @@ public class DownLoadFileTask {
     public void start() {
         // 判断如果正在下载,则停止
         if (isRunning()) {
-            // The old task is only asked to stop; it may still be writing while the new one starts
-            // on the same fields.
+            // The old task stops at its next read; downloads run one after another, so the new
+            // one starts once the old one has left its worker.
             cancel();
         }
         mTask = new AsyncTask<String, Integer, Boolean>() {
@@ -154,18 +155,17 @@ public class DownLoadFileTask {
 
             // 进行下载操作，并返回操作状态
             protected Boolean doInBackground(String... downloadUrl) {
+                errorCode = -1; // an old run stopped by start() may have set it
                 // Fields are set on the worker thread and read again in the UI callbacks; a reused
                 // task keeps the generated name.
                 if (TextUtils.isEmpty(filename)) { // 如果没有指定文件名，就将时间戳作为文件名
                     filename = String.valueOf(System.currentTimeMillis());
                 }
-                if (TextUtils.isEmpty(filepath)) { // 如果没有指定文件路径，就放到默认的下载文件目录
-                    filepath = StorageManager.getInstance().getAppRootDir() + FileConfig.FILE_CACHE_DOWNLOAD_DIR;
+                if (TextUtils.isEmpty(filedir)) { // 如果没有指定文件路径，就放到默认的下载文件目录
+                    filedir = StorageManager.getInstance().getAppRootDir() + FileConfig.FILE_CACHE_DOWNLOAD_DIR;
                 }
-                FileUtils.createDir(filepath); // 检查目录是否存在，如果不存在就创建
-                // The path is reassigned here, so a second start() without setFilePath appends the
-                // file name again to the previous full path.
-                filepath = filepath + File.separator + filename;
+                FileUtils.createDir(filedir); // 检查目录是否存在，如果不存在就创建
+                filepath = filedir + File.separator + filename;
 
                 // Data goes into a ".temp" sibling first so a half-written file never sits under
                 // the final name.
@@ -194,11 +194,10 @@ public class DownLoadFileTask {
 
                     int len = 0;
                     int count = 0;
-                    while ((len = is.read(bytes)) != -1) {
+                    // Reading stops once this run is cancelled.
+                    while (!isCancelled() && (len = is.read(bytes)) != -1) {
                         count += len;
-                        // Bytes read after cancel are still counted but not written, and no
-                        // progress is published for them.
-                        if (isRunning()) {
+                        if (!isCancelled()) {
                             fos.write(bytes, 0, len);
                             // When the server sends no length, total is -1, so the percent depends
                             // on how getPercent treats a negative total.
@@ -208,7 +207,7 @@ public class DownLoadFileTask {
 
                     // Flush only if still running; a cancelled task has its temp file removed in
                     // onCancelled instead.
-                    if (isRunning()) { // 在结束时候再检查
+                    if (!isCancelled()) { // 在结束时候再检查
                         fos.flush(); // 刷新缓存
                     }
                 } catch (SocketTimeoutException e1) {
@@ -265,7 +264,11 @@ public class DownLoadFileTask {
                 // After cancel(true) the platform calls this instead of onPostExecute, so the temp
                 // file is removed here.
                 super.onCancelled();
-                FileUtils.deleteFile(filepath + ".temp"); // 删除临时文件
+                // A run replaced by start() leaves the temp file to the new run, which writes the
+                // same path.
+                if (mTask == this) {
+                    FileUtils.deleteFile(filepath + ".temp"); // 删除临时文件
+                }
                 if (mDownLoadListener != null) {
                     mDownLoadListener.onCancel();
                 }

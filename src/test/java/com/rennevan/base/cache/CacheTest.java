@@ -95,6 +95,8 @@ public class CacheTest {
         cache.put("a", second);
         assertTrue(first.isRecycled());
         assertEquals(8, cache.size());
+        cache.put("a", second);
+        assertFalse(second.isRecycled());
         Bitmap third = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
         cache.put("b", third);
         cache.remove("b");

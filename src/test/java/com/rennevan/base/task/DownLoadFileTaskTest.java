@@ -135,6 +135,26 @@ public class DownLoadFileTaskTest {
     }
 
     @Test
+    public void aSecondStartReplacesTheRunningDownloadInTheSameFolder() throws Exception {
+        server.enqueue(body(3072).throttleBody(1024, 300, TimeUnit.MILLISECONDS));
+        server.enqueue(body(2048));
+        File dir = new File(AppManager.getInstance().getContext().getCacheDir(), "again");
+        task.setFilePath(dir.getPath());
+        task.setFileName("photo");
+        task.setFileSuffix(".jpg");
+        task.setDownloadUrl(url("/first.jpg"));
+        task.start();
+        waitFor("33");
+        task.setDownloadUrl(url("/second.jpg"));
+        task.start();
+        waitFor("finished");
+
+        assertEquals(new File(dir, "photo.jpg").getPath(), task.getDownloadFilePath());
+        assertEquals(2048, new File(task.getDownloadFilePath()).length());
+        assertFalse(events.toString(), events.contains("error" + DownLoadFileTask.ERROR_IO));
+    }
+
+    @Test
     public void missingFileIsReportedAsNotFound() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(404));
         File dir = AppManager.getInstance().getContext().getCacheDir();
