@@ -197,12 +197,10 @@ public class DownLoadFileTask {
                     // Reading stops once this run is cancelled.
                     while (!isCancelled() && (len = is.read(bytes)) != -1) {
                         count += len;
-                        if (!isCancelled()) {
-                            fos.write(bytes, 0, len);
-                            // When the server sends no length, total is -1, so the percent depends
-                            // on how getPercent treats a negative total.
-                            publishProgress(Common.getPercent(count, total)); // 发布进度到UI线程
-                        }
+                        fos.write(bytes, 0, len);
+                        // When the server sends no length, total is -1, so the percent depends
+                        // on how getPercent treats a negative total.
+                        publishProgress(Common.getPercent(count, total)); // 发布进度到UI线程
                     }
 
                     // Flush only if still running; a cancelled task has its temp file removed in

@@ -93,7 +93,7 @@ public class FileUtils{
 			createFile(filePath);
 		}
 		return copyFile(AppManager.getInstance().getContext().getResources()
-				.openRawResource(res_raw_id), filePath) || !deleteFile(filePath);
+				.openRawResource(res_raw_id), filePath);
 	}
 
 	public static boolean copyAssetToSDCard(String fileName, String desPath) {
@@ -112,9 +112,9 @@ public class FileUtils{
 		} catch (IOException e) {
 			LogUtils.e(TAG,"copyAssetToSDCard-IOException-e>",e);
 		}
-		// If opening the asset fails, is stays null and copyFile fails; the target file it leaves
-		// is deleted so that a later call copies again.
-		return copyFile(is, filePath) || !deleteFile(filePath);
+		// If opening the asset fails, is stays null and copyFile fails, deleting the target file so
+		// that a later call copies again.
+		return copyFile(is, filePath);
 	}
 
 	/**
@@ -518,8 +518,8 @@ public class FileUtils{
 		BufferedOutputStream bufw = null;
 		try {
 			bufr = new BufferedInputStream(oldPath);
-			// The target is truncated or created here; the caller's input stream is closed in the
-			// finally block.
+			// The target is truncated or created here, and deleted if the copy fails; the caller's
+			// input stream is closed in the finally block.
 			bufw = new BufferedOutputStream(new FileOutputStream(new File(
 					newPath)));
 			byte[] buf = new byte[BUFFER_2048_SIZE];
@@ -531,6 +531,7 @@ public class FileUtils{
 			return true;
 		} catch (final IOException e) {
 			LogUtils.e(TAG,"copyFile-IOException-e>",e);
+			deleteFile(newPath);
 			return false;
 		} finally {
 			com.rennevan.base.util.IOUtils.closeQuietly(bufr);

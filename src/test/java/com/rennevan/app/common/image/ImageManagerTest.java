@@ -78,23 +78,9 @@ public class ImageManagerTest {
     public void loadWithoutAViewReachesItsListener() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         server.enqueue(png());
-        Drawable[] loaded = {null};
-        ImageManager.loadImage(new ImageConfig.Builder()
+        assertNotNull(loaded(new ImageConfig.Builder()
                 .context(Robolectric.buildActivity(HostActivity.class).setup().get())
-                .url("http://127.0.0.1:" + server.getPort() + "/c.png")
-                .listener(new ImageConfig.Listener() {
-                    @Override
-                    public void success(Drawable drawable) {
-                        loaded[0] = drawable;
-                    }
-
-                    @Override
-                    public void failed(Exception e) {
-                        throw new AssertionError(e);
-                    }
-                }).build());
-        await(() -> loaded[0] != null);
-        assertNotNull(loaded[0]);
+                .url("http://127.0.0.1:" + server.getPort() + "/c.png")));
     }
 
     @Test
@@ -126,6 +112,12 @@ public class ImageManagerTest {
     }
 
     private static Bitmap load(ImageConfig.Builder builder, ImageView imageView) throws Exception {
+        loaded(builder);
+        return ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+    }
+
+    /** Loads through ImageManager and waits for the listener's drawable. */
+    private static Drawable loaded(ImageConfig.Builder builder) throws Exception {
         Drawable[] loaded = {null};
         ImageManager.loadImage(builder.listener(new ImageConfig.Listener() {
             @Override
@@ -140,6 +132,6 @@ public class ImageManagerTest {
         }).build());
         await(() -> loaded[0] != null);
         assertNotNull(loaded[0]);
-        return ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+        return loaded[0];
     }
 }
