@@ -83,11 +83,11 @@ public class BasePresenter<T extends IBaseView> implements IBasePresenter<T>, ID
      */
     public T getView(){
         if(mViewRef != null){
-            T t =  mViewRef.get();
+            T view = mViewRef.get();
             // Returns null both when the view was garbage-collected and when it reports itself
             // unavailable, so callers must null-check before every UI call.
-            if(t != null && t.isAvailable()){
-                return t;
+            if(view != null && view.isAvailable()){
+                return view;
             }
         }
         return null;

@@ -67,27 +67,27 @@ public class SpCache implements ICache {
     /**
      * 获取储存的值
      * @param key Key
-     * @param object Object
+     * @param defaultValue Object
      * @return Object
      */
-    public Object get(String key, Object object) {
-        if (object == null) {
+    public Object get(String key, Object defaultValue) {
+        if (defaultValue == null) {
             return null;
         }
         // Dispatch is by simple class name, so the default value's type chooses which getter is
         // used; reading a key stored as another type throws ClassCastException. Any other type
         // gives null.
-        String type = object.getClass().getSimpleName();
+        String type = defaultValue.getClass().getSimpleName();
         if ("Integer".equals(type)) {
-            return mPreferences.getInt(key, (Integer) object);
+            return mPreferences.getInt(key, (Integer) defaultValue);
         } else if ("Boolean".equals(type)) {
-            return mPreferences.getBoolean(key, (Boolean) object);
+            return mPreferences.getBoolean(key, (Boolean) defaultValue);
         } else if ("String".equals(type)) {
-            return mPreferences.getString(key, (String) object);
+            return mPreferences.getString(key, (String) defaultValue);
         } else if ("Float".equals(type)) {
-            return mPreferences.getFloat(key, (Float) object);
+            return mPreferences.getFloat(key, (Float) defaultValue);
         } else if ("Long".equals(type)) {
-            return mPreferences.getLong(key, (Long) object);
+            return mPreferences.getLong(key, (Long) defaultValue);
         }
         return null;
     }
@@ -279,10 +279,10 @@ public class SpCache implements ICache {
     public <T> T getObject(String key, Class<T> classOfT) {
         // This reads JSON text, not the Base64 form written by saveObject, so the two formats do
         // not mix under one key.
-        String obj = mPreferences.getString(key, "");
-        if (TextUtils.isEmpty(obj)) {
+        String json = mPreferences.getString(key, "");
+        if (TextUtils.isEmpty(json)) {
             return null;
         }
-        return GsonUtils.fromJson(obj, classOfT);
+        return GsonUtils.fromJson(json, classOfT);
     }
 }

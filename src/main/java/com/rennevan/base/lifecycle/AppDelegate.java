@@ -40,11 +40,11 @@ public class AppDelegate implements AppLifecycle {
      */
     static class ConfigModuleComparator implements Comparator<ConfigModule> {
         @Override
-        public int compare(ConfigModule module, ConfigModule t1) {
-            int pre = module.getPriority();
-            int next = t1.getPriority();
+        public int compare(ConfigModule first, ConfigModule second) {
+            int firstPriority = first.getPriority();
+            int secondPriority = second.getPriority();
             //按优先级从高到低排序
-            return next - pre;
+            return secondPriority - firstPriority;
         }
     }
 
@@ -78,7 +78,7 @@ public class AppDelegate implements AppLifecycle {
     @Override
     public void onCreate( BaseApplication application) {
         this.mApplication = application;
-        // Global config must be built before mModules is cleared on the next line;
+        // Global config must be built before mModules is cleared below;
         // getGlobalConfigModule would fail with a null list afterwards.
         AppManager.getInstance().init(mApplication, getGlobalConfigModule());
         // The modules are no longer needed after initialization; ActivityDelegate keeps its own

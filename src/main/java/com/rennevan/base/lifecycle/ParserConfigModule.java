@@ -85,24 +85,24 @@ public final class ParserConfigModule {
             return null;
         }
 
-        Object obj;
+        Object instance;
         try {
             // Exceptions thrown by the constructor itself are not caught here and propagate to the
             // caller.
-            obj = clazz.newInstance();
+            instance = clazz.newInstance();
         } catch ( InstantiationException e ) {
             LogUtils.e(TAG, "parseModule-InstantiationException-e>", e);
-            obj = null;
+            instance = null;
         } catch ( IllegalAccessException e ) {
             LogUtils.e(TAG, "parseModule-IllegalAccessException-e>", e);
-            obj = null;
+            instance = null;
         }
-        if (obj == null) {
+        if (instance == null) {
             return null;
         }
 
-        if (obj instanceof ConfigModule) {
-            return (ConfigModule) obj;
+        if (instance instanceof ConfigModule) {
+            return (ConfigModule) instance;
         } else {
             return null;
         }

@@ -13,7 +13,7 @@ public abstract class FastClickListener implements View.OnClickListener {
      * Default window, in milliseconds, passed to UIUtils.isFastDoubleClick; a click counts as fast
      * when that check reports it fell inside this window.
      */
-    private long timeInterval = 400;
+    private long timeInterval = UIUtils.TIMEINTERVAL;
 
     public FastClickListener() {
     }

@@ -82,15 +82,14 @@ public class ActivityStackManager {
      * @return
      */
     public boolean isExists(String className) {
-        boolean isExists = false;
         for (int i = mActivities.size() - 1; i >= 0; i--) {
             Activity activity = mActivities.get(i);
-            String classNameThis = activity.getClass().getName();
-            if (classNameThis.equals(className)) {
+            String activityClassName = activity.getClass().getName();
+            if (activityClassName.equals(className)) {
                 return true;
             }
         }
-        return isExists;
+        return false;
     }
 
     /**
@@ -157,8 +156,8 @@ public class ActivityStackManager {
         int size = mActivities.size();
         String targetClassName = className.toLowerCase();
         for (int i = size - 1; i >= 0; i--) {
-            String classNamewhere = mActivities.get(i).getClass().getName();
-            if (classNamewhere.toLowerCase().equals(targetClassName)) {
+            String activityClassName = mActivities.get(i).getClass().getName();
+            if (activityClassName.toLowerCase().equals(targetClassName)) {
                 LogUtils.d(TAG, "finish->" + targetClassName);
                 // The entry is not removed here; the list shrinks only when remove is called for
                 // that activity.
@@ -185,20 +184,20 @@ public class ActivityStackManager {
      */
     public void finishByExclude(String className) {
         // With one or no activities this returns at once.
-        int size = mActivities.size() - 1;
-        if (size <= 0) {
+        int topIndex = mActivities.size() - 1;
+        if (topIndex <= 0) {
             return;
         }
 
         String targetClassName = className.toLowerCase();
         // Walks downward from the top and stops at the first matching class; if no class matches,
         // every activity is finished.
-        for (int i = size; i >= 0; i--) {
-            String classNameWhere = mActivities.get(i).getClass().getName();
-            if (classNameWhere.toLowerCase().equals(targetClassName)) {
+        for (int i = topIndex; i >= 0; i--) {
+            String activityClassName = mActivities.get(i).getClass().getName();
+            if (activityClassName.toLowerCase().equals(targetClassName)) {
                 break;
             } else {
-                LogUtils.d(TAG, "finish->" + classNameWhere);
+                LogUtils.d(TAG, "finish->" + activityClassName);
                 mActivities.get(i).finish();
             }
         }

@@ -37,7 +37,7 @@ public class KeyBoardManager {
 	private Activity mActivity;
 	private Dialog mDialog;
 	private Handler mHandler;
-	private Runnable mRunable;
+	private Runnable mRunnable;
 	private View mContentView;
 	private onKeyBordStateListener mListener;
 
@@ -87,13 +87,14 @@ public class KeyBoardManager {
 		// dialog.
 		mContentView = activity.findViewById(android.R.id.content);
 		mHandler = new Handler(Looper.getMainLooper());
-		// The layout listener is attached here already; enable adds the same listener again.
+		// The layout listener is attached here already; enable removes and re-adds it, so only
+		// one copy is attached.
 		mDecorView.getViewTreeObserver().addOnGlobalLayoutListener(
                 mOnGlobalLayoutListener);
 	}
 
-	public void setIsKeyboardShow(boolean hide) {
-		mIsKeyboardShow = hide;
+	public void setIsKeyboardShow(boolean show) {
+		mIsKeyboardShow = show;
 	}
 
 	@SuppressLint("InlinedApi")
@@ -108,7 +109,7 @@ public class KeyBoardManager {
 		// On API 19 and above enable re-adds the layout listener, so after disable the keyboard
 		// state is tracked again; the copy added by the constructor is removed first so that
 		// there is only one.
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
 			mDecorView.getViewTreeObserver().removeOnGlobalLayoutListener(
 					mOnGlobalLayoutListener);
 			mDecorView.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -125,7 +126,7 @@ public class KeyBoardManager {
 	@SuppressLint("InlinedApi")
 	public void disable(int mode) {
 		mActivity.getWindow().setSoftInputMode(mode);
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
 			mDecorView.getViewTreeObserver().removeOnGlobalLayoutListener(
 					mOnGlobalLayoutListener);
 		}
@@ -142,7 +143,7 @@ public class KeyBoardManager {
 	@SuppressWarnings("deprecation")
 	public void removeOnKeyBordStateListener() {
 		if (mDecorView != null && mOnGlobalLayoutListener != null) {
-			if (android.os.Build.VERSION.SDK_INT < 16) {
+			if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
 				mDecorView.getViewTreeObserver().removeGlobalOnLayoutListener(
 						mOnGlobalLayoutListener);
 			} else {
@@ -163,8 +164,8 @@ public class KeyBoardManager {
 	public void destory() {
 		// Only the pending show/hide task is cancelled; the layout listener stays attached until
 		// removeOnKeyBordStateListener runs.
-		if (mHandler != null && mRunable != null) {
-			mHandler.removeCallbacks(mRunable);
+		if (mHandler != null && mRunnable != null) {
+			mHandler.removeCallbacks(mRunnable);
 		}
 	}
 
@@ -197,21 +198,21 @@ public class KeyBoardManager {
 	/**
 	 * 隐藏软键盘
 	 *
-	 * @param runable 指定是任务，完成后回调
+	 * @param callback 指定是任务，完成后回调
 	 */
-	public void hideKeyBoard(Callback3<Void> runable) {
-		hideKeyBoard(null, runable);
+	public void hideKeyBoard(Callback3<Void> callback) {
+		hideKeyBoard(null, callback);
 	}
 
 	/**
 	 * 隐藏软键盘
 	 */
-	public void hideKeyBoard(final EditText editText, final Callback3<Void> runable) {
+	public void hideKeyBoard(final EditText editText, final Callback3<Void> callback) {
 		// When the keyboard is believed hidden, the callback runs immediately and synchronously
 		// without touching the IME.
 		if (!mIsKeyboardShow) {
-			if (runable != null) {
-				runable.call(null);
+			if (callback != null) {
+				callback.call(null);
 			}
 			return;
 		}
@@ -228,26 +229,26 @@ public class KeyBoardManager {
             }
             //尝试直接隐藏当前焦点所在的输入框失败，则尝试暴力隐藏[全局]
 			if (!isClose) {
-				if (mHandler != null && mRunable != null) {
-					mHandler.removeCallbacks(mRunable);
+				if (mHandler != null && mRunnable != null) {
+					mHandler.removeCallbacks(mRunnable);
 				}
-				mRunable = new Runnable() {
+				mRunnable = new Runnable() {
 					@Override
 					public void run() {
 						mImm.hideSoftInputFromWindow(mActivity.getWindow()
 								.getDecorView().getWindowToken(), 0);
-						mRunable = null;
-						if (runable != null) {
-							runable.call(null);
+						mRunnable = null;
+						if (callback != null) {
+							callback.call(null);
 						}
 					}
 				};
 				// Fallback hide runs 250 ms later against the activity's decor window token; the
 				// callback is delayed accordingly.
-				mHandler.postDelayed(mRunable, 250);
+				mHandler.postDelayed(mRunnable, 250);
             //认为隐藏成功，执行回调
-            } else if (runable != null) {
-                runable.call(null);
+            } else if (callback != null) {
+                callback.call(null);
             }
 		} catch (Exception e) {
             LogUtils.e(TAG, "hideKeyBoard-Exception-e>", e);
@@ -269,20 +270,20 @@ public class KeyBoardManager {
 		showKeyBoard(editText, null);
 	}
 
-	public void showKeyBoard(final EditText editText, final Callback3<Void> runable) {
+	public void showKeyBoard(final EditText editText, final Callback3<Void> callback) {
 		// Already shown: the callback runs at once and no focus or visibility change is made.
 		if (mIsKeyboardShow) {
-			if (runable != null) {
-				runable.call(null);
+			if (callback != null) {
+				callback.call(null);
 			}
 			return;
 		}
 
-		if (mHandler != null && mRunable != null) {
-			mHandler.removeCallbacks(mRunable);
+		if (mHandler != null && mRunnable != null) {
+			mHandler.removeCallbacks(mRunnable);
 		}
 		// Showing is always deferred by 250 ms, and a newer show or hide request cancels this one.
-		mRunable = new Runnable() {
+		mRunnable = new Runnable() {
 			@Override
 			public void run() {
                 try {
@@ -300,17 +301,17 @@ public class KeyBoardManager {
                         mImm.showSoftInput(mActivity.getWindow()
                                 .getDecorView(), 0);
                     }
-                    mRunable = null;
+                    mRunnable = null;
                 } catch (Exception e) {
                     LogUtils.e(TAG, "showKeyBoard-Exception-e>", e);
                 }
                 // The callback runs even if showing threw, unlike hideKeyBoard.
-                if (runable != null) {
-                    runable.call(null);
+                if (callback != null) {
+                    callback.call(null);
                 }
             }
         };
-		mHandler.postDelayed(mRunable, 250);
+		mHandler.postDelayed(mRunnable, 250);
 	}
 
 	public interface onKeyBordStateListener {
@@ -343,8 +344,7 @@ public class KeyBoardManager {
 			mVisibleHeight = visibleHeight;
 			// The keyboard counts as shown whenever the visible height is below the baseline; e.g.
 			// baseline 1920 and now 1200 reports a keyboard height of 720.
-			mIsKeyboardShow = mVisibleHeight < mFirstVisibleHeight ? true
-					: false;
+			mIsKeyboardShow = mVisibleHeight < mFirstVisibleHeight;
 
 			if (mIsKeyboardShow) {
 				int softwareInputHeight = Math.abs(mVisibleHeight

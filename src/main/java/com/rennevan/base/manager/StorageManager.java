@@ -64,8 +64,7 @@ public class StorageManager {
         // Writable only when the state is MEDIA_MOUNTED; a read-only mount returns false.
         boolean isRead = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED_READ_ONLY);
         boolean isWrite = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
-        boolean bl = !isRead && isWrite;
-        return bl;
+        return !isRead && isWrite;
     }
 
     /**

@@ -82,10 +82,10 @@ public class DownLoadFileTask {
 
     /**
      * 设置下载后保存的文件路径
-     * @param filepath
+     * @param filedir
      */
-    public void setFilePath(String filepath) {
-        this.filedir = filepath;
+    public void setFilePath(String filedir) {
+        this.filedir = filedir;
     }
 
     public String getDownloadFilePath() {
@@ -244,9 +244,9 @@ public class DownLoadFileTask {
                         errorCode = ERROR_IO;
                     }
                 }
-                // Success means errorCode stayed at the -1 set in onPreExecute; any caught
-                // exception sets a code from 0 to 2.
-                return errorCode == -1 ? true : false;
+                // Success means errorCode stayed at the -1 set at the start of doInBackground; any
+                // caught exception sets a code from 0 to 2.
+                return errorCode == -1;
             }
 
             // 下载的进度

@@ -62,7 +62,7 @@ public class FileUtils{
 		} catch (IOException e) {
 			LogUtils.e(TAG,"-getAssetsFile-IOException-e>",e);
 		}finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(inputStream);
+			IOUtils.closeQuietly(inputStream);
 		}
 		return content;
 	}
@@ -192,7 +192,7 @@ public class FileUtils{
 			LogUtils.e(TAG,"saveFile-IOException-e>",e);
 			return false;
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(bw);
+			IOUtils.closeQuietly(bw);
 		}
 	}
 
@@ -213,7 +213,7 @@ public class FileUtils{
 			return false;
 
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(out);
+			IOUtils.closeQuietly(out);
 		}
 	}
 
@@ -273,7 +273,7 @@ public class FileUtils{
 		} catch (final FileNotFoundException e) {
 			LogUtils.e(TAG,"readFile-FileNotFoundException-e>",e);
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(in);
+			IOUtils.closeQuietly(in);
 		}
 		return "";
 	}
@@ -301,7 +301,7 @@ public class FileUtils{
 		} catch (final IOException e) {
 			LogUtils.e(TAG,"inputStreamTocontent-IOException-e>",e);
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(bao);
+			IOUtils.closeQuietly(bao);
 		}
 		return "";
 	}
@@ -317,7 +317,7 @@ public class FileUtils{
 				StorageManager.getInstance().getSmartDir(true, true, false));
 		long blockSize;
 		long availableBlocks;
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			availableBlocks = stat.getAvailableBlocksLong();
 			blockSize = stat.getBlockSizeLong();
 		} else {
@@ -336,7 +336,7 @@ public class FileUtils{
 				StorageManager.getInstance().getSmartDir(true, true, false));
 		long blockSize;
 		long totalBlocks;
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			blockSize = stat.getBlockSizeLong();
 			totalBlocks = stat.getBlockCountLong();
 		} else {
@@ -357,7 +357,7 @@ public class FileUtils{
 		StatFs stat = new StatFs(path.getPath());
 		long blockSize;
 		long availableBlocks;
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			blockSize = stat.getBlockSizeLong();
 			availableBlocks = stat.getAvailableBlocksLong();
 		} else {
@@ -374,7 +374,7 @@ public class FileUtils{
 		StatFs stat = new StatFs(path.getPath());
 		long blockSize;
 		long totalBlocks;
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			blockSize = stat.getBlockSizeLong();
 			totalBlocks = stat.getBlockCountLong();
 		} else {
@@ -482,12 +482,12 @@ public class FileUtils{
 	 */
 	public static boolean renameFileName(String newfilepath, String oldfilepath) {
 		File file = new File(oldfilepath);
-		boolean bool = false;
+		boolean renamed = false;
 		if (file.exists()) {
 			File newFile = new File(newfilepath);
-			bool = file.renameTo(newFile);
+			renamed = file.renameTo(newFile);
 		}
-		return bool;
+		return renamed;
 	}
 
 	/**
@@ -513,11 +513,11 @@ public class FileUtils{
 		return size;
 	}
 
-	public static boolean copyFile(InputStream oldPath, String newPath) {
+	public static boolean copyFile(InputStream in, String newPath) {
 		BufferedInputStream bufr = null;
 		BufferedOutputStream bufw = null;
 		try {
-			bufr = new BufferedInputStream(oldPath);
+			bufr = new BufferedInputStream(in);
 			// The target is truncated or created here, and deleted if the copy fails; the caller's
 			// input stream is closed in the finally block.
 			bufw = new BufferedOutputStream(new FileOutputStream(new File(
@@ -534,8 +534,8 @@ public class FileUtils{
 			deleteFile(newPath);
 			return false;
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(bufr);
-			com.rennevan.base.util.IOUtils.closeQuietly(bufw);
+			IOUtils.closeQuietly(bufr);
+			IOUtils.closeQuietly(bufw);
 		}
 	}
 
@@ -551,29 +551,28 @@ public class FileUtils{
 	/**
 	 * 复制文件
 	 * 
-	 * @param newPath
-	 * @param oldPath
+	 * @param srcPath
+	 * @param destPath
 	 */
-	public static void copyFileByFileChannel(String newPath, String oldPath) {
+	public static void copyFileByFileChannel(String srcPath, String destPath) {
 		FileInputStream input = null;
 		FileOutputStream output = null;
 		try {
-			input = new FileInputStream(newPath);
-			output = new FileOutputStream(oldPath);
+			input = new FileInputStream(srcPath);
+			output = new FileOutputStream(destPath);
 
 			FileChannel inChannel = input.getChannel();
 			FileChannel outChannel = output.getChannel();
 
 			// transferTo may move fewer bytes than requested in one call and its result is not
-			// checked. newPath is the source opened for reading and oldPath the target written,
-			// despite the names.
+			// checked.
 			inChannel.transferTo(0, inChannel.size(), outChannel);
 			return;
 		} catch (final IOException e) {
 			LogUtils.e(TAG,"copyFileByFileChannel-IOException-e>",e);
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(input);
-			com.rennevan.base.util.IOUtils.closeQuietly(output);
+			IOUtils.closeQuietly(input);
+			IOUtils.closeQuietly(output);
 		}
 	}
 
@@ -665,14 +664,14 @@ public class FileUtils{
 		try {
 			input = new BufferedInputStream(new FileInputStream(file));
 			// Packs the first two bytes into one int as big-endian, e.g. 0xEF,0xBB gives 0xefbb. A
-			// read that hits end of stream returns -1, so an empty or one-byte file gives a value
-			// that matches no case and falls to "GBK"; an IOException leaves cha at 0 with the
+			// read that hits end of stream returns -1, so an empty file, or a one-byte file other than
+			// 0xFF, gives a value that matches no case and falls to "GBK"; an IOException leaves cha at 0 with the
 			// same result.
 			cha = (input.read() << 8) + input.read();
 		} catch (final IOException e) {
 			LogUtils.e(TAG,"getFileCharsetSimple-IOException-e>",e);
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(input);
+			IOUtils.closeQuietly(input);
 		}
 		switch (cha) {
 		case 0xefbb:
@@ -710,7 +709,7 @@ public class FileUtils{
 		} catch (final IOException e) {
 			LogUtils.e(TAG,"getFileLines-IOException-e>",e);
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(input);
+			IOUtils.closeQuietly(input);
 		}
 		return lines;
 	}
@@ -728,14 +727,12 @@ public class FileUtils{
 			// read only for updating digest
 			while (digestInputStream.read(buffer) > 0)
 				;
-			final byte[] resultByteArry = digestInputStream.getMessageDigest().digest();
-			final String md5Str = StringUtils.byteArr2HexString(resultByteArry);
-			return md5Str;
+			return StringUtils.byteArr2HexString(digestInputStream.getMessageDigest().digest());
 		} catch (final Exception e) {
 			LogUtils.e(TAG,"getFileMD5-Exception-e>",e);
 			return null;
 		} finally {
-			com.rennevan.base.util.IOUtils.closeQuietly(digestInputStream);
+			IOUtils.closeQuietly(digestInputStream);
 		}
 	}
 
@@ -751,15 +748,15 @@ public class FileUtils{
 			// Blank input is returned unchanged, so null stays null and "  " stays "  ".
 			return filePath;
 		}
-		int lastDoxIndex = filePath.lastIndexOf(".");
+		int lastDotIndex = filePath.lastIndexOf(".");
 		int lastSeparatorIndex = filePath.lastIndexOf(File.separator);
-		if (lastDoxIndex == -1) {
+		if (lastDotIndex == -1) {
 			return "";
 		}
 		// A dot before the last separator belongs to a directory name, so "a.b/c" yields "" rather
 		// than "b/c".
-		return (lastSeparatorIndex < lastDoxIndex) ? filePath
-				.substring(lastDoxIndex + 1) : "";
+		return (lastSeparatorIndex < lastDotIndex) ? filePath
+				.substring(lastDotIndex + 1) : "";
 	}
 
 	/**
@@ -842,15 +839,15 @@ public class FileUtils{
 	 */
 	public static String getPathFromUri(final Context context, final Uri uri) {
 
-		String fileUri = getPathFromLocalUri(context, uri);
+		String localPath = getPathFromLocalUri(context, uri);
 		// Falls back to copying the stream into a cache file when no file-system path is resolved.
-		return fileUri == null ? getPathFromRemoteUri(context, uri) : fileUri;
+		return localPath == null ? getPathFromRemoteUri(context, uri) : localPath;
 	}
 
 	@SuppressLint("NewApi")
 	private static String getPathFromLocalUri(final Context context,
 			final Uri uri) {
-		if (Build.VERSION.SDK_INT >= 19
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
 				&& DocumentsContract.isDocumentUri(context, uri)) {
 			// DocumentProvider
 			String documentId = DocumentsContract.getDocumentId(uri);
@@ -896,20 +893,20 @@ public class FileUtils{
 				// MediaProvider
 				final String[] split = documentId.split(":");
 				final String type = split[0];
-				Uri imageUri = null;
+				Uri contentUri = null;
 				if ("image".equals(type)) {
-					imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+					contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 				} else if ("video".equals(type)) {
-					imageUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+					contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 				} else if ("audio".equals(type)) {
-					imageUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+					contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 
 				}
 				final String selection = "_id=?";
-				// A media id with no ':' makes split[1] throw; an unknown type leaves imageUri
+				// A media id with no ':' makes split[1] throw; an unknown type leaves contentUri
 				// null for the query.
 				final String[] selectionArgs = new String[] { split[1] };
-				return getDataColumn(context, imageUri, selection,
+				return getDataColumn(context, contentUri, selection,
 						selectionArgs);
 			}
 
@@ -943,8 +940,7 @@ public class FileUtils{
 			if (cursor != null && cursor.moveToFirst()) {
 				final int index = cursor.getColumnIndex(column);
 				if (index != -1) {
-					String path = cursor.getString(index);
-					return path;
+					return cursor.getString(index);
 				}
 			}
 		} finally {

@@ -584,7 +584,7 @@ public class NetUtils {
             TelephonyManager tm = (TelephonyManager) AppManager.getInstance().getContext().getSystemService(Context.TELEPHONY_SERVICE);
             // API 26 and above have a public method; older versions reach the hidden method
             // through reflection.
-            if (android.os.Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return tm.isDataEnabled();
             } else {
                 Class<?> tmClass = tm.getClass();

@@ -69,9 +69,8 @@ public class NumberUtils {
         if (bigNum == null || bigNum.compareTo(BigDecimal.ZERO) == 0) {
             return "0";
         }
-        BigDecimal minBigNumByBigDecimal = bigNum.stripTrailingZeros();
         // Example: 1.500 gives "1.5", and 100 gives "100", not "1E+2".
-        return minBigNumByBigDecimal.toPlainString();
+        return bigNum.stripTrailingZeros().toPlainString();
     }
 
     /**
@@ -223,8 +222,7 @@ public class NumberUtils {
             return 0;
         }
         try {
-            double temp = Double.valueOf(number);
-            return temp;
+            return Double.parseDouble(number);
         } catch (NumberFormatException e) {
             return 0;
         }

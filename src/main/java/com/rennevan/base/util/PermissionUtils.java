@@ -58,10 +58,10 @@ public class PermissionUtils {
                     }
 
                     @Override
-                    public void onNext(List<Permission> permissions) {
+                    public void onNext(List<Permission> results) {
                         List<String> requestPermissionFailureList = new ArrayList<>();
                         List<String> requestPermissionFailureWithAskNeverAgainList = new ArrayList<>();
-                        for (Permission permission : permissions) {
+                        for (Permission permission : results) {
                             if (!permission.granted) {
                                 // A denial that can still show a rationale is a plain denial;
                                 // otherwise the user has chosen "don't ask again".

@@ -36,9 +36,7 @@ public class ScreenUtils {
      * @return
      */
     public static int getDensityDpi(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        int densityDpi = metrics.densityDpi;
-        return densityDpi;
+        return context.getResources().getDisplayMetrics().densityDpi;
     }
 
     /**

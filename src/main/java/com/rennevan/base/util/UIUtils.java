@@ -27,7 +27,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.RotateAnimation;
@@ -174,8 +173,8 @@ public class UIUtils {
 				.getDisplayMetrics()) + 0.5f);
 	}	
 
-	public static int dp2sp(float dpValue) {
-		return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, dpValue, AppManager.getInstance().getContext().getResources()
+	public static int sp2px(float spValue) {
+		return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, AppManager.getInstance().getContext().getResources()
 				.getDisplayMetrics()) + 0.5f);
 	}
 
@@ -217,7 +216,7 @@ public class UIUtils {
 	
 	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	public static void handlerByBottomBack(Activity aty, boolean isShow) {
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			if (isShow) {
 				aty.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 			} else {
@@ -261,7 +260,7 @@ public class UIUtils {
 	public static void setWebView(final Context _this, WebView wv_content, final View loading, WebViewClient client,
 								  WebChromeClient chromeClient) {
 		//android4.4WebView手机端调试
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			WebView.setWebContentsDebuggingEnabled((_this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 		}
 
@@ -277,7 +276,7 @@ public class UIUtils {
 		settings.setAllowFileAccess(true);
 
 			// 页面内容自适应屏幕
-			if(Build.VERSION.SDK_INT < 19) {
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 				settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 			}
 
@@ -290,11 +289,11 @@ public class UIUtils {
 		settings.setAppCacheEnabled(true);//离线存储缓存
 		settings.setDomStorageEnabled(true);
 
-		if(Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT <= 17) {
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			wv_content.removeJavascriptInterface("searchBoxJavaBridge_");
 		}
 
-		if(Build.VERSION.SDK_INT >= 21)settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		settings.setLoadsImagesAutomatically(true);  //支持自动加载图片
 		settings.setPluginState(WebSettings.PluginState.ON);
 		settings.setBlockNetworkImage(false);
@@ -433,7 +432,7 @@ public class UIUtils {
 
 
 		//android 3.0 时才支持
-		if(Build.VERSION.SDK_INT >= 11) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			DatePicker pd = dpd.getDatePicker();
 			if(0 != maxDate){
 				pd.setMaxDate(maxDate);
@@ -490,22 +489,22 @@ public class UIUtils {
 		image.startAnimation(ta);
 	}	
 
-	//getWindowV_visibleDisplayFrame 仅可获得布局窗口所占矩形
-	public static int getStatusBarHeight(Activity a) {
+	//getWindowVisibleDisplayFrame 仅可获得布局窗口所占矩形
+	public static int getStatusBarHeight(Activity activity) {
 		int statusBarHeight = 0;
-		if (Build.VERSION.SDK_INT >= 15) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 			try {
-				Class cl = Class.forName("com.android.internal.R$dimen");
-				Object obj = cl.newInstance();
-				Field field = cl.getField("status_bar_height");
-				int x = Integer.parseInt(field.get(obj).toString());
-				statusBarHeight = a.getResources().getDimensionPixelSize(x);
-			} catch (Exception e1) {
-				LogUtils.e(TAG, "getStatusBarHeight-Exception-e>", e1);
+				Class dimenClass = Class.forName("com.android.internal.R$dimen");
+				Object dimenInstance = dimenClass.newInstance();
+				Field field = dimenClass.getField("status_bar_height");
+				int resId = Integer.parseInt(field.get(dimenInstance).toString());
+				statusBarHeight = activity.getResources().getDimensionPixelSize(resId);
+			} catch (Exception e) {
+				LogUtils.e(TAG, "getStatusBarHeight-Exception-e>", e);
 			}
 		} else {
 			Rect outRect = new Rect();
-			a.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect);
+			activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect);
 			statusBarHeight = outRect.top;
 		}
 		return statusBarHeight;
@@ -565,21 +564,19 @@ public class UIUtils {
 	 * 读取系统属性 qemu.hw.mainkeys（导航栏覆盖配置）
 	 * @return
 	 */
-	@TargetApi(19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	private static String getNavBarOverride() {
-		if (Build.VERSION.SDK_INT >= 19) {
-			@SuppressLint("WrongConstant")
-			WindowManager localWindowManager = (WindowManager) AppManager.getInstance().getContext().getSystemService("window");
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			try {
 				@SuppressWarnings(value = {"rawtypes"})
-				Class c = Class.forName("android.os.SystemProperties");
+				Class systemProperties = Class.forName("android.os.SystemProperties");
 				@SuppressWarnings(value = {"unchecked"})
-				Method get = c.getDeclaredMethod("get", new Class[]{String.class});
+				Method get = systemProperties.getDeclaredMethod("get", new Class[]{String.class});
 				get.setAccessible(true);
 				return (String)get.invoke(null, new Object[]{"qemu.hw.mainkeys"});
-			} catch (Exception localException)
+			} catch (Exception e)
 			{
-				LogUtils.e(TAG, "getNavBarOverride-Exception-e>", localException);
+				LogUtils.e(TAG, "getNavBarOverride-Exception-e>", e);
 			}
 		}
 		return null;
@@ -600,7 +597,7 @@ public class UIUtils {
 	}
 	public static int getNavigationBarHeight() {
 		int result = 0;
-		if (Build.VERSION.SDK_INT < 19)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
 			return result;
 		else if (!hasNavBar())
 			return result;
@@ -615,7 +612,7 @@ public class UIUtils {
 
 	public static int getStatusBarHeight() {
 		int result = 0;
-		if (Build.VERSION.SDK_INT < 19)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
 			return result;
 		Resources res = AppManager.getInstance().getContext().getResources();
 
@@ -630,11 +627,11 @@ public class UIUtils {
 		int defHeight = 38;
 		try {
 			@SuppressWarnings(value = {"rawtypes"})
-			Class localClass = Class.forName("com.android.internal.R$dimen");
-			Object localObject = localClass.newInstance();
-			int i = Integer.parseInt(localClass.getField("status_bar_height").get(localObject).toString());
-			return AppManager.getInstance().getContext().getResources().getDimensionPixelSize(i);
-		} catch (Exception localException) {}
+			Class dimenClass = Class.forName("com.android.internal.R$dimen");
+			Object dimenInstance = dimenClass.newInstance();
+			int resId = Integer.parseInt(dimenClass.getField("status_bar_height").get(dimenInstance).toString());
+			return AppManager.getInstance().getContext().getResources().getDimensionPixelSize(resId);
+		} catch (Exception e) {}
 		return defHeight;
 	}
 

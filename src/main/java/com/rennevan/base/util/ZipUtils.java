@@ -279,13 +279,13 @@ public class ZipUtils {
         FileOutputStream fos = null;
         try {
             zf = new ZipFile(srcFile);
-            Enumeration<?> entries = zf.entries();
+            Enumeration<? extends ZipEntry> entries = zf.entries();
             FileUtils.createDir(destPath);
             // The trailing separator is appended so that a sibling such as "out2" does not pass
             // the prefix check meant for "out".
             String destRoot = new File(destPath).getCanonicalPath() + File.separator;
             while (entries.hasMoreElements()) {
-                ZipEntry entry = (ZipEntry) entries.nextElement();
+                ZipEntry entry = entries.nextElement();
                 String dest = destPath + File.separator + entry.getName();
                 // skip entries that would be written outside the destination directory
                 if (!new File(dest).getCanonicalPath().startsWith(destRoot)) {
@@ -552,9 +552,9 @@ public class ZipUtils {
         // The first byte is shifted as a signed value, so 0x1F gives 0x1F00 and combines with 0x8B
         // into 0x1F8B; a first byte of 0x80 or above turns the value negative, which can never
         // match.
-        int ss = (data[0] << 8) | (data[1] & 0xFF);
+        int header = (data[0] << 8) | (data[1] & 0xFF);
         // first two bytes read big-endian: 1F 8B
-        return ss == 0x1F8B;
+        return header == 0x1F8B;
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -603,13 +603,13 @@ public class ZipUtils {
         Deflater compresser = new Deflater();
         compresser.setInput(data);
         compresser.finish();
-        // Deflater writes at most Short.MAX_VALUE (32767) bytes in one deflate call, so it is
-        // called until the stream is finished.
+        // Each deflate call fills at most the Short.MAX_VALUE-byte buffer, so it is called until
+        // the stream is finished.
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] src = new byte[Short.MAX_VALUE];
+        byte[] buffer = new byte[Short.MAX_VALUE];
         while (!compresser.finished()) {
-            int len = compresser.deflate(src);
-            out.write(src, 0, len);
+            int len = compresser.deflate(buffer);
+            out.write(buffer, 0, len);
         }
         return out.toByteArray();
     }
@@ -634,12 +634,12 @@ public class ZipUtils {
             // buffer the size of the compressed input. With 100 compressed bytes, a 1000-byte
             // result takes about ten passes.
             while (!decompresser.needsInput()) {
-                byte[] src = new byte[srcLen];
-                int len = decompresser.inflate(src);
+                byte[] buffer = new byte[srcLen];
+                int len = decompresser.inflate(buffer);
                 for (int i = 0; i < len; i++) {
                     // Each byte is boxed into the list and copied back into a byte array at the
                     // end, so memory use grows with the inflated size times the per-element cost.
-                    bytesList.add(src[i]);
+                    bytesList.add(buffer[i]);
                 }
             }
             int len = bytesList.size();

@@ -164,7 +164,7 @@ public class DownLoadFileTaskTest {
         task.start();
         waitFor("error" + DownLoadFileTask.ERROR_FILENOTFOUND);
 
-        assertEquals("[prepare, error1]", events.toString());
+        assertEquals("[prepare, error" + DownLoadFileTask.ERROR_FILENOTFOUND + "]", events.toString());
         assertFalse(new File(dir, "gone.temp").exists());
         assertFalse(new File(task.getDownloadFilePath()).exists());
     }

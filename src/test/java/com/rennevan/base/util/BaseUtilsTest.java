@@ -150,7 +150,7 @@ public class BaseUtilsTest {
 
         assertEquals(30, UIUtils.dp2px(10));
         assertEquals(10, UIUtils.px2dp(31));
-        assertEquals(42, UIUtils.dp2sp(14));
+        assertEquals(42, UIUtils.sp2px(14));
         assertEquals("提示", UIUtils.getString(R.string.base_tip));
 
         UIUtils.showMessage(R.string.base_confirm);
