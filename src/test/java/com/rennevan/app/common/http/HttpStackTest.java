@@ -42,7 +42,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 
-/** J17: RequestInterceptor on the wire, business errors, token refresh. */
+/** RequestInterceptor on the wire, business errors, token refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpStackTest {
     private final MockWebServer server = new MockWebServer();

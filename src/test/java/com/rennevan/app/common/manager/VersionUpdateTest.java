@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: the native home checks the version; update dialog with snooze, APK download with progress, install. */
+/** The native home checks the version; update dialog with snooze, APK download with progress, install. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpdateTest {
     private final MockWebServer server = new MockWebServer();

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: the environment switch saves the chosen host and requests follow it. */
+/** The environment switch saves the chosen host and requests follow it. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchEnvDialogTest {
     private final MockWebServer server = new MockWebServer();

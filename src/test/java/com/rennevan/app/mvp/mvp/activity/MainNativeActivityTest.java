@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: the native home filled from the API; taps open the notice page; an API error shows its message. */
+/** The native home filled from the API; taps open the notice page; an API error shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNativeActivityTest {
     private final MockWebServer server = new MockWebServer();
