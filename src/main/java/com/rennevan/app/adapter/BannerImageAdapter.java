@@ -18,8 +18,8 @@ import java.util.List;
  * code, so no layout file is inflated.
  */
 public class BannerImageAdapter extends BannerAdapter<String, BannerImageAdapter.BannerViewHolder> {
-    public BannerImageAdapter(List<String> mDatas) {
-        super(mDatas);
+    public BannerImageAdapter(List<String> data) {
+        super(data);
     }
 
     @Override

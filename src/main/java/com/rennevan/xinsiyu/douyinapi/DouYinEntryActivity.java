@@ -37,7 +37,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
 
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 1) {
+            if (msg.what == NetworkUtil.GET_TOKEN) {
                 Bundle bundle = msg.getData();
                 try {
                     JSONObject jsonObject = new JSONObject(bundle.getString("result"));
@@ -90,7 +90,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
             finish();
             return;
         }
-        LogUtils.d("抖音-onReq-" + "type:" + baseResp.getType() + ",errorMsg:" + baseResp.errorMsg +
+        LogUtils.d("抖音-onResp-" + "type:" + baseResp.getType() + ",errorMsg:" + baseResp.errorMsg +
                 ",errorCode:" + baseResp.errorCode + ",extras:" + (baseResp.extras != null ? baseResp.extras.toString() : "") +
                 ",isSuccess:" + baseResp.isSuccess() + ",isCancel:" + baseResp.isCancel());
 
@@ -99,7 +99,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
             Authorization.Response authResponse = (Authorization.Response) baseResp;
             if (baseResp.isSuccess()) {
                 String url = String.format("https://open.douyin.com/oauth/access_token?client_key=%s&client_secret=%s&code=%s&grant_type=authorization_code", Constants.DOUYIN_CLIENT_KEY, Constants.DOUYIN_CLIENT_SECRET, authResponse.authCode);
-                NetworkUtil.getToken(handler, url, 1);
+                NetworkUtil.getToken(handler, url, NetworkUtil.GET_TOKEN);
             } else {
                 LogUtils.d("抖音-错误");
                 EventBus.getDefault().post(new CommonEvent(CommonEvent.TYPE_DOUYIN_RESULT_FAILED));

@@ -38,7 +38,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 1) {
+            if (msg.what == NetworkUtil.GET_TOKEN) {
                 Bundle bundle = msg.getData();
                 try {
                     JSONObject jsonObject = new JSONObject(bundle.getString("result"));
@@ -96,7 +96,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        LogUtils.d("微信-onReq-" + "type:" + baseResp.getType() + ",errCode:" + baseResp.errCode +
+        LogUtils.d("微信-onResp-" + "type:" + baseResp.getType() + ",errCode:" + baseResp.errCode +
                 ",errStr:" + baseResp.errStr + ",openId:" + baseResp.openId + ",transaction:" +
                 baseResp.transaction);
         switch (baseResp.errCode) {
@@ -120,10 +120,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 LogUtils.d("微信-发送返回");
                 break;
         }
-        if (baseResp.errCode == 0 && baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK && baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             String code = ((SendAuth.Resp) baseResp).code;
             String url = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", Constants.WX_APP_ID, Constants.WX_APP_SECRET, code);
-            NetworkUtil.getToken(handler, url, 1);
+            NetworkUtil.getToken(handler, url, NetworkUtil.GET_TOKEN);
         }
         finish();
     }

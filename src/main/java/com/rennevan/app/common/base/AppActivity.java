@@ -48,8 +48,8 @@ public abstract class AppActivity<P extends BasePresenter> extends BaseActivity<
         // bar style for the whole screen.
         initImmersionBar();
         // Registration here is paired with unregistration in onDestroy, and both ask
-        // userEventBus() again, so its value must not change during the activity's life.
-        if (userEventBus()) {
+        // useEventBus() again, so its value must not change during the activity's life.
+        if (useEventBus()) {
             EventBus.getDefault().register(this);
         }
     }
@@ -235,11 +235,11 @@ public abstract class AppActivity<P extends BasePresenter> extends BaseActivity<
     }
 
     /**
-     * {@link #userEventBus()} 返回true，有用
+     * {@link #useEventBus()} 返回true，有用
      *
      * @return
      */
-    public boolean userEventBus() {
+    public boolean useEventBus() {
         return false;
     }
 
@@ -260,7 +260,7 @@ public abstract class AppActivity<P extends BasePresenter> extends BaseActivity<
             unbinder.unbind();
         }
 
-        if (userEventBus()) {
+        if (useEventBus()) {
             EventBus.getDefault().unregister(this);
         }
     }

@@ -33,7 +33,7 @@ public abstract class AppFragment<P extends BasePresenter> extends BaseFragment<
             unbinder.unbind();
         }
 
-        if (userEventBus()) {
+        if (useEventBus()) {
             EventBus.getDefault().unregister(this);
         }
     }
@@ -41,7 +41,7 @@ public abstract class AppFragment<P extends BasePresenter> extends BaseFragment<
     /**
      * @return 如果采用EventBus，重写此方法返回true即可
      */
-    public boolean userEventBus() {
+    public boolean useEventBus() {
         return false;
     }
 
@@ -81,7 +81,7 @@ public abstract class AppFragment<P extends BasePresenter> extends BaseFragment<
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (userEventBus()) {
+        if (useEventBus()) {
             EventBus.getDefault().register(this);
         }
         return super.onCreateView(inflater, container, savedInstanceState);

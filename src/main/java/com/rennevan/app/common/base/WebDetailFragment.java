@@ -36,7 +36,7 @@ public class WebDetailFragment<P extends BasePresenter> extends AppFragment<P> i
         if (rootView instanceof WebDetailView) {
             wdvContainer = (WebDetailView) rootView;
         } else {
-            wdvContainer = (WebDetailView) rootView.findViewById(R.id.wdvContainer);
+            wdvContainer = rootView.findViewById(R.id.wdvContainer);
         }
     }
 

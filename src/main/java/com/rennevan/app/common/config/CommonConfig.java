@@ -68,7 +68,7 @@ public class CommonConfig {
             return BuildConfig.HOSTS[getHostAuditIndex()];
         } else {
             String host = AppManager.getInstance().getSpCache().get(Constants.KEY_HOST, "");
-            return TextUtils.isEmpty(host) ? BuildConfig.HOSTS[0] : host;
+            return TextUtils.isEmpty(host) ? BuildConfig.HOSTS[BuildConfig.HOST_DEFAULT_INDEX] : host;
         }
     }
 
@@ -76,7 +76,7 @@ public class CommonConfig {
      * 获取审核环境对应Host索引
      */
     public static int getHostAuditIndex() {
-        return -1;
+        return BuildConfig.HOST_AUDIT_INDEX;
     }
 
     /***************************** First-RUN **************************************************/
@@ -88,7 +88,7 @@ public class CommonConfig {
     public static boolean isFirstRun() {
         // A missing key defaults to "1", so a fresh install counts as a first run until
         // saveFirstRun(false) stores "0".
-        String firstrun = (String) AppManager.getInstance().getSpCache().get(Constants.KEY_FIRSTRUN, "1");
+        String firstrun = AppManager.getInstance().getSpCache().get(Constants.KEY_FIRSTRUN, "1");
 
         return "1".equals(firstrun);
     }

@@ -5,11 +5,8 @@ package com.rennevan.app.common.config;
  */
 public interface Constants {
     /*************************************公共常量********************************************/
-    String COMMON_FIELD_EMPTY = "common_field_empty";//用于上传FROM表单空字段占位
+    String COMMON_FIELD_EMPTY = "common_field_empty";//用于上传FORM表单空字段占位
 
-    /**
-     * Used as the page size for paged list requests unless a caller passes its own.
-     */
     int DEFAULT_PAGESIZE = 10;//默认分页PageSize
 
     String ACTIVITY_PARAMS_FROM_SOURCE = "params_from_source";//Activity之间传参时标识来源key
@@ -47,18 +44,18 @@ public interface Constants {
      * 网络请求返回-status值-表示请求需要刷新TOKEN并重新请求
      */
     String HTTPCODE_AUTHORIZE_REFRESH = "406";
-    /*************************************** 各种弹窗Requesrcode*******************************************/
+    /*************************************** 各种弹窗RequestCode*******************************************/
     /**
      * 拉起相册或拍照相关RequestCode
      */
     int REQUESTCODE_CAMERA_CHOOSE = 10010;
 
     /***************************************各种SP存储使用的Key******************************************/
-    String KEY_USERINFO_UID = "userinfo_uid";//用户ID
     /**
      * The SP keys below are stored on the device; renaming one orphans the value already saved
      * under the old name.
      */
+    String KEY_USERINFO_UID = "userinfo_uid";//用户ID
     String KEY_USERINFO_TOKEN = "userinfo_token";//用户TOKEN
     String KEY_USERINFO_BEAN = "userinfo_bean";//保存用户实体类Json数据
     String KEY_USERINFO_LASTPHONE = "userinfo_lastphone";//退出后重新登录上次登陆手机号

@@ -100,12 +100,12 @@ public class RequestInterceptor implements Interceptor {
      */
     private boolean isTokenExpired(String returnStr) {
         try {
-            HttpResult retond = GsonUtils.fromJson(returnStr, HttpResult.class);
+            HttpResult result = GsonUtils.fromJson(returnStr, HttpResult.class);
             // Only the 406 status counts as expired; parse failures or non-JSON bodies are logged
             // and treated as not expired.
-            if (Constants.HTTPCODE_AUTHORIZE_REFRESH.equals(retond.getStatus())) {
+            if (Constants.HTTPCODE_AUTHORIZE_REFRESH.equals(result.getStatus())) {
                 //Token过期时，如果返回有最新的Token，则保存新的
-                Map map = (Map) retond.getData();
+                Map map = (Map) result.getData();
                 if (map.containsKey("token")) {
                     UserManager.getInstance().saveByToken((String) map.get("token"));
                 }
@@ -135,13 +135,13 @@ public class RequestInterceptor implements Interceptor {
     }
 
     /**
-     * 重建POST请求，支持FromBody、MultipartBody中公共参数信息的添加
+     * 重建POST请求，支持FormBody、MultipartBody中公共参数信息的添加
      */
     private Request rebuildPostRequest(Request request) {
         RequestBody oldBody = request.body();
         RequestBody newRequestBody = oldBody;
         Map<String, String> signMap = new HashMap<>();
-        //1.FromBody请求添加自定义参数
+        //1.FormBody请求添加自定义参数
         if (oldBody instanceof FormBody) {
             FormBody.Builder formBodyBuilder = new FormBody.Builder();
             FormBody oldFormBody = (FormBody) request.body();
@@ -158,12 +158,12 @@ public class RequestInterceptor implements Interceptor {
                 }
             }
             //封装公共信息，公共参数
-            Map<String, String> headMap = getCommonParams();
-            if (headMap.size() > 0) {
+            Map<String, String> paramMap = getCommonParams();
+            if (paramMap.size() > 0) {
                 if (!TextUtils.isEmpty(SIGNKEY))
-                    signMap.putAll(headMap);
-                for (String key : headMap.keySet()) {
-                    formBodyBuilder.add(key, headMap.get(key));
+                    signMap.putAll(paramMap);
+                for (String key : paramMap.keySet()) {
+                    formBodyBuilder.add(key, paramMap.get(key));
                 }
             }
 
@@ -172,12 +172,12 @@ public class RequestInterceptor implements Interceptor {
         //2.MultipartBody请求添加自定义参数
         else if (oldBody instanceof MultipartBody) {
             MultipartBody multipartBody = (MultipartBody) request.body();
-            MultipartBody.Builder builder1 = new MultipartBody.Builder().setType(multipartBody.type());
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(multipartBody.type());
             //带contentType的参数参加签名
             if (multipartBody != null) {
                 for (int i = 0, size = multipartBody.size(); i < size; i++) {
                     MultipartBody.Part bodyPart = multipartBody.part(i);
-                    builder1.addPart(bodyPart);
+                    multipartBuilder.addPart(bodyPart);
                     // Only parts with a content type are read for signing; every part is still
                     // copied into the new body.
                     if (bodyPart.body().contentType() != null) {
@@ -208,15 +208,15 @@ public class RequestInterceptor implements Interceptor {
                 }
             }
 
-            Map<String, String> headMap = getCommonParams();
-            if (headMap.size() > 0) {
+            Map<String, String> paramMap = getCommonParams();
+            if (paramMap.size() > 0) {
                 if (!TextUtils.isEmpty(SIGNKEY))
-                    signMap.putAll(headMap);
-                for (String key : headMap.keySet()) {
-                    builder1.addFormDataPart(key, headMap.get(key));
+                    signMap.putAll(paramMap);
+                for (String key : paramMap.keySet()) {
+                    multipartBuilder.addFormDataPart(key, paramMap.get(key));
                 }
             }
-            newRequestBody = builder1.build();
+            newRequestBody = multipartBuilder.build();
         }
         //3.普通Body请求添加自定义参数
         else {
@@ -239,19 +239,19 @@ public class RequestInterceptor implements Interceptor {
                         Iterator<String> it = rootJson.keys();
                         String key = null;
                         while (it.hasNext()) {
-                            key = (String) it.next();
+                            key = it.next();
                             signMap.put(key, rootJson.get(key).toString());
                         }
                     }
                 }
 
                 //如果原来的请求有参数，则添加到原来的JSon中
-                Map<String, String> headMap = getCommonParams();
-                if (headMap.size() > 0) {
+                Map<String, String> paramMap = getCommonParams();
+                if (paramMap.size() > 0) {
                     if (!TextUtils.isEmpty(SIGNKEY))
-                        signMap.putAll(headMap);
-                    for (String key : headMap.keySet()) {
-                        rootJson.put(key, headMap.get(key));
+                        signMap.putAll(paramMap);
+                    for (String key : paramMap.keySet()) {
+                        rootJson.put(key, paramMap.get(key));
                     }
                 }
                 String json = rootJson.toString();
@@ -270,9 +270,7 @@ public class RequestInterceptor implements Interceptor {
         }
         Request.Builder builder = request.newBuilder();
         addCommonHeader(builder, sign);
-        Request newRequest = builder.method(request.method(), newRequestBody).build();
-
-        return newRequest;
+        return builder.method(request.method(), newRequestBody).build();
     }
 
     /**
@@ -290,54 +288,54 @@ public class RequestInterceptor implements Interceptor {
      * @return
      */
     private static Request rebuildGetRequest(Request request) {
-        String getUrl = request.url().toString();
+        String oldUrl = request.url().toString();
 
         //封装公共参数
-        Map<String, String> headMap = getCommonParams();
+        Map<String, String> paramMap = getCommonParams();
         //url
-        StringBuilder newUrl = new StringBuilder(getUrl);
+        StringBuilder newUrl = new StringBuilder(oldUrl);
         int nCurParamIndex = 0;
 
         //参与签名的参数
         String sign = null;
         if (!TextUtils.isEmpty(SIGNKEY)) {//"GET"
-            String requestPath = getUrl.replace(CommonConfig.getHost(), "");
-            Map<String, String> signParams = Common.decodeUrl(getUrl);
+            String requestPath = oldUrl.replace(CommonConfig.getHost(), "");
+            Map<String, String> signParams = Common.decodeUrl(oldUrl);
             // Assumes Common.decodeUrl returns an empty map exactly when the URL has no query, so
             // the "?" or "&" choice follows from it.
             if (signParams.size() == 0) {//不带参数
-                if (headMap.size() > 0) {
+                if (paramMap.size() > 0) {
                     newUrl.append("?");
                 }
             } else {//带参数
                 // Cuts the query from the signed path; this relies on the URL containing "?"
                 // whenever parameters were decoded.
                 requestPath = requestPath.substring(0, requestPath.indexOf("?"));
-                if (headMap.size() > 0) {
+                if (paramMap.size() > 0) {
                     newUrl.append("&");
                 }
             }
-            for (String key : headMap.keySet()) {
-                signParams.put(key, headMap.get(key));
+            for (String key : paramMap.keySet()) {
+                signParams.put(key, paramMap.get(key));
                 if (nCurParamIndex != 0) {
                     newUrl.append("&");
                 }
                 // Keys and values are appended without URL encoding, so reserved characters in
                 // common parameters change the query.
-                newUrl.append(key).append("=").append(headMap.get(key));
+                newUrl.append(key).append("=").append(paramMap.get(key));
                 nCurParamIndex++;
             }
             sign = createSign(signParams, request.method(), requestPath);
         } else {
             //url与公共参数之间的分隔符
-            if (headMap.size() > 0) {
+            if (paramMap.size() > 0) {
                 newUrl.append(request.url().query() == null ? "?" : "&");
             }
-            for (String key : headMap.keySet()) {
+            for (String key : paramMap.keySet()) {
                 if (nCurParamIndex != 0) {
                     newUrl.append("&");
                 }
-                newUrl.append(key).append("=").append(headMap.get(key));
+                newUrl.append(key).append("=").append(paramMap.get(key));
                 nCurParamIndex++;
             }
         }

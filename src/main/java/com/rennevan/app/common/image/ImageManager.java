@@ -81,7 +81,7 @@ public class ImageManager {
             if(config.getListener()!=null){
                 requestBuilder.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         config.getListener().failed(e);
                         // Returning false lets Glide still deliver the error drawable to the
                         // ImageView after the listener has been told.
@@ -89,7 +89,7 @@ public class ImageManager {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         config.getListener().success(drawable);
                         // Returning false lets Glide still set the drawable on the ImageView after
                         // the listener has been told.
@@ -114,32 +114,32 @@ public class ImageManager {
         // This array is built at most once and then shared by the placeholder thumbnail, the error
         // request and the fallback thumbnail, which stands in only when no placeholder is set. It
         // holds the scale-type entries as well, so those images are shaped like the main image.
-        Transformation[] _transUtils = null;
+        Transformation[] transformArray = null;
         if (config.getPlaceholder() != 0){
             requestBuilder.placeholder(config.getPlaceholder());
             // A transformed thumbnail is requested only when shape transformations exist. A scale
             // type on its own leaves the placeholder drawable as it is.
             if(list.size()>0) {
-                _transUtils = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
-                requestBuilder.thumbnail(loadTransform(context, _transUtils, config.getPlaceholder()));
+                transformArray = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
+                requestBuilder.thumbnail(loadTransform(context, transformArray, config.getPlaceholder()));
             }
         }
         if (config.getErrorPic() != 0){
             requestBuilder.error(config.getErrorPic());
             if(list.size()>0) {
-                if(_transUtils==null) {
-                    _transUtils = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
+                if(transformArray==null) {
+                    transformArray = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
                 }
-                requestBuilder.error(loadTransform(context, _transUtils, config.getErrorPic()));
+                requestBuilder.error(loadTransform(context, transformArray, config.getErrorPic()));
             }
         }
         if (config.getFallback() != 0){
             requestBuilder.fallback(config.getFallback());
             if(list.size()>0 && config.getPlaceholder() == 0) {
-                if(_transUtils==null) {
-                    _transUtils = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
+                if(transformArray==null) {
+                    transformArray = transformationBitmaps.toArray(new Transformation[transformationBitmaps.size()]);
                 }
-                requestBuilder.thumbnail(loadTransform(context, _transUtils, config.getFallback()));
+                requestBuilder.thumbnail(loadTransform(context, transformArray, config.getFallback()));
             }
         }
         // Both sides must be positive to override the size. A zero or negative value in either one
@@ -182,7 +182,7 @@ public class ImageManager {
         List<Transformation<Bitmap>> list = new ArrayList<>();
         // Set when a circle crop is added, so the border is drawn as a circle rather than with
         // corners.
-        boolean isPic = false;
+        boolean isCircle = false;
         // corner radius handed to the border when no circle crop is applied
         int radius = 0;
         if(config.getTransformInfos()!=null){
@@ -190,7 +190,7 @@ public class ImageManager {
                 switch (transformInfo.type){
                     case CIRCLE:
                         list.add(new CircleCrop());
-                        isPic = true;
+                        isCircle = true;
                         break;
                     case BLUR:
                         // A BLUR value, when present, must be an Integer or the cast throws.
@@ -206,7 +206,7 @@ public class ImageManager {
                             list.add(new RoundedCorners(radius));
                         } else {
                             list.add(new CircleCrop());
-                            isPic = true;
+                            isCircle = true;
                         }
                         break;
                 }
@@ -215,15 +215,15 @@ public class ImageManager {
         // A border is added only for a positive width. It comes after the shape transformations so
         // it is drawn around the final outline.
         if(config.getBorderWidth()>0){
-            if(isPic){
+            if(isCircle){
                 list.add(new BorderTransformation(config.getBorderWidth(), config.getBorderColor(), true));
             }else{
                 list.add(new BorderTransformation(config.getBorderWidth(), config.getBorderColor(), radius));
             }
         }
         if(config.getTransformations()!=null) {
-            for (Transformation<Bitmap> bitmap : config.getTransformations()) {
-                list.add(bitmap);
+            for (Transformation<Bitmap> transformation : config.getTransformations()) {
+                list.add(transformation);
             }
         }
         return list;

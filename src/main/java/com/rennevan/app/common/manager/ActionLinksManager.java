@@ -48,24 +48,24 @@ public class ActionLinksManager {
         if (!content.toLowerCase().startsWith(HOST)) return false;
         String rawAction = content.substring(HOST_LEN);
         int paramIndex = rawAction.indexOf('?');
-        String tmp = "";
+        String actionName = "";
         if (paramIndex == -1) {
-            tmp = rawAction;
+            actionName = rawAction;
         } else {
-            tmp = rawAction.substring(0, paramIndex);
+            actionName = rawAction.substring(0, paramIndex);
         }
-        tmp = tmp.toLowerCase();
+        actionName = actionName.toLowerCase();
 
-        if (tmp.equals(Action.SHARE.toString())) {
+        if (actionName.equals(Action.SHARE.toString())) {
             if (mCallback != null && mCallback.doAction(Action.SHARE)) {
                 return true;
             }
-        } else if (tmp.equals(Action.CLOSEPAGE.toString())) {
+        } else if (actionName.equals(Action.CLOSEPAGE.toString())) {
             if (mCallback != null && mCallback.doAction(Action.CLOSEPAGE)) {
                 return true;
             }
             activity.finish();
-        } else if (tmp.equals(Action.OPENPAGE.toString())) {
+        } else if (actionName.equals(Action.OPENPAGE.toString())) {
             if (mCallback != null && mCallback.doAction(Action.OPENPAGE)) {
                 return true;
             }
@@ -85,7 +85,7 @@ public class ActionLinksManager {
                     WebDetailActivity.startActivity(activity, url, title);
                 }
             }
-            handlerCommonParasms(params);
+            handleCommonParams(params);
         }
 
         return true;
@@ -94,11 +94,11 @@ public class ActionLinksManager {
     /**
      * 处理通用参数
      */
-    private void handlerCommonParasms(Map<String, String> params) {
+    private void handleCommonParams(Map<String, String> params) {
         if (params.containsKey(COMMON_PARAM_ACTION)) {
-            if (params.get("action").equals(COMMON_VALUE_CLOSE)) {
+            if (params.get(COMMON_PARAM_ACTION).equals(COMMON_VALUE_CLOSE)) {
                 activity.finish();
-            } else if (params.get("action").equals(COMMON_VALUE_REFRESH)) {
+            } else if (params.get(COMMON_PARAM_ACTION).equals(COMMON_VALUE_REFRESH)) {
                 refresh = true;
             }
         }

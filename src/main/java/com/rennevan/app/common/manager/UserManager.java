@@ -3,6 +3,7 @@ package com.rennevan.app.common.manager;
 import android.text.TextUtils;
 
 import com.rennevan.app.common.bean.UserInfo;
+import com.rennevan.app.common.config.Constants;
 import com.rennevan.base.AppManager;
 import com.rennevan.base.cache.SpCache;
 import com.rennevan.base.util.GsonUtils;
@@ -23,11 +24,11 @@ public class UserManager {
     private UserManager() {
         spCache = AppManager.getInstance().getSpCache();
 
-        token = spCache.get("userinfo_token", "");
-        uid = spCache.get("userinfo_uid", "");
-        phone = spCache.get("userinfo_lastphone", "");
+        token = spCache.get(Constants.KEY_USERINFO_TOKEN, "");
+        uid = spCache.get(Constants.KEY_USERINFO_UID, "");
+        phone = spCache.get(Constants.KEY_USERINFO_LASTPHONE, "");
 
-        String json = spCache.get("userinfo_bean", "");
+        String json = spCache.get(Constants.KEY_USERINFO_BEAN, "");
         if (!TextUtils.isEmpty(json)) {
             userInfo = GsonUtils.fromJson(json, UserInfo.class);
             userInfo.setToken(token);
@@ -46,10 +47,10 @@ public class UserManager {
     }
 
     public void login(UserInfo userInfo) {
-        spCache.put("userinfo_uid", userInfo.getUid());
-        spCache.put("userinfo_token", userInfo.getToken());
-        spCache.put("userinfo_lastphone", userInfo.getPhone());
-        spCache.put("userinfo_bean", "");
+        spCache.put(Constants.KEY_USERINFO_UID, userInfo.getUid());
+        spCache.put(Constants.KEY_USERINFO_TOKEN, userInfo.getToken());
+        spCache.put(Constants.KEY_USERINFO_LASTPHONE, userInfo.getPhone());
+        spCache.put(Constants.KEY_USERINFO_BEAN, "");
         uid = userInfo.getUid();
         token = userInfo.getToken();
         phone = userInfo.getPhone();
@@ -58,24 +59,24 @@ public class UserManager {
     public void update(UserInfo userInfo) {
         this.userInfo = userInfo;
         this.userInfo.setToken(token);
-        spCache.put("userinfo_bean", GsonUtils.toJson(userInfo));
+        spCache.put(Constants.KEY_USERINFO_BEAN, GsonUtils.toJson(userInfo));
     }
 
     public void saveByToken(String token) {
-        spCache.put("userinfo_token", token);
+        spCache.put(Constants.KEY_USERINFO_TOKEN, token);
         this.token = token;
     }
 
     public void saveByPhone(String phone) {
-        spCache.put("userinfo_lastphone", phone);
+        spCache.put(Constants.KEY_USERINFO_LASTPHONE, phone);
     }
 
     public void logout() {
         EventBus.getDefault().removeAllStickyEvents();
 
-        spCache.put("userinfo_uid", "");
-        spCache.put("userinfo_token", "");
-        spCache.put("userinfo_bean", "");
+        spCache.put(Constants.KEY_USERINFO_UID, "");
+        spCache.put(Constants.KEY_USERINFO_TOKEN, "");
+        spCache.put(Constants.KEY_USERINFO_BEAN, "");
 
         this.token = "";
         this.uid = "";
@@ -104,7 +105,7 @@ public class UserManager {
     }
 
     public String getLastPhone() {
-        return spCache.get("userinfo_lastphone", "");
+        return spCache.get(Constants.KEY_USERINFO_LASTPHONE, "");
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.rennevan.app.common.R;
 import com.rennevan.app.common.bean.UpdateVersionBean;
+import com.rennevan.app.common.config.Constants;
 import com.rennevan.app.common.widget.dialog.VersionUpdateDialog;
 import com.rennevan.base.AppManager;
 import com.rennevan.base.base.BaseActivity;
@@ -74,7 +75,7 @@ public class VersionManager implements View.OnClickListener, BaseDialog.OnDismis
         if (data == null) return;
         if (!isShowUpdateDialog(data)) return;
         this.mData = data;
-        showDialog("0".equals(data.getForce()) ? true : false);
+        showDialog("0".equals(data.getForce()));
     }
 
     /**
@@ -189,11 +190,11 @@ public class VersionManager implements View.OnClickListener, BaseDialog.OnDismis
 
     private boolean installApk(boolean once) {
         int result = SystemUtils.installApk(mActivity, downloadAPKByFilePath, once);
-        if (result == -2) {
+        if (result == SystemUtils.INSTALL_NO_PERMISSION) {
             mActivity.showMessage(R.string.common_permission_error_install);
-        } else if (result == -1) {
+        } else if (result == SystemUtils.INSTALL_FILE_NOT_FOUND) {
         } else if (result == 0) {
-        } else if (result == 1) {
+        } else if (result == SystemUtils.INSTALL_START) {
             if (!mVersionUpdateDialog.isForce()) {
                 mVersionUpdateDialog.dismiss();
             }
@@ -206,7 +207,7 @@ public class VersionManager implements View.OnClickListener, BaseDialog.OnDismis
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1012) {
+        if (requestCode == SystemUtils.REQUEST_CODE_INSTALL_PERMISSION) {
             installApk(false);
         }
     }
@@ -219,35 +220,35 @@ public class VersionManager implements View.OnClickListener, BaseDialog.OnDismis
     }
 
     public static void saveVersionUpdateLastDate(String date) {
-        AppManager.getInstance().getSpCache().put("versionupdate_last_date", date);
+        AppManager.getInstance().getSpCache().put(Constants.KEY_VERSIONUPDATE_LAST_DATE, date);
     }
 
     private static String getVersionUpdateLastDate() {
-        return AppManager.getInstance().getSpCache().get("versionupdate_last_date", "");
+        return AppManager.getInstance().getSpCache().get(Constants.KEY_VERSIONUPDATE_LAST_DATE, "");
     }
 
     public static void saveVersionUpdateIgnoreDays(int days) {
-        AppManager.getInstance().getSpCache().put("versionupdate_ignoredays", String.valueOf(days));
+        AppManager.getInstance().getSpCache().put(Constants.KEY_VERSIONUPDATE_IGNOREDAYS, String.valueOf(days));
     }
 
     private static int getVersionUpdateIgnoreDays() {
-        return Integer.valueOf(AppManager.getInstance().getSpCache().get("versionupdate_ignoredays", ""));
+        return Integer.valueOf(AppManager.getInstance().getSpCache().get(Constants.KEY_VERSIONUPDATE_IGNOREDAYS, ""));
     }
 
     public static void saveVersionUpdateLastVersionName(String versionName) {
-        AppManager.getInstance().getSpCache().put("versionupdate_last_versionname", versionName);
+        AppManager.getInstance().getSpCache().put(Constants.KEY_VERSIONUPDATE_LAST_VERSIONNAME, versionName);
     }
 
     private static String getVersionUpdateLastVersionName() {
-        return AppManager.getInstance().getSpCache().get("versionupdate_last_versionname", "");
+        return AppManager.getInstance().getSpCache().get(Constants.KEY_VERSIONUPDATE_LAST_VERSIONNAME, "");
     }
 
     public static void saveVersionCompatVersionCode(String versionCode) {
-        AppManager.getInstance().getSpCache().put("versioncompat_last_code", versionCode);
+        AppManager.getInstance().getSpCache().put(Constants.KEY_VERSIONCOMPAT_VERSIONCODE, versionCode);
     }
 
     public static String getVersionCompatVersionCode() {
-        return AppManager.getInstance().getSpCache().get("versioncompat_last_code", "");
+        return AppManager.getInstance().getSpCache().get(Constants.KEY_VERSIONCOMPAT_VERSIONCODE, "");
     }
 
     public interface Callback {

@@ -111,18 +111,18 @@ public class CommonModuleManager implements AppLifecycle {
 
 
     private void handleVersionCompat(){//处理版本兼容
-        String package_VersionName = SystemUtils.getAppVersionName();
-        String versionName = VersionManager.getVersionCompatVersionCode();
+        String currentVersionName = SystemUtils.getAppVersionName();
+        String savedVersionName = VersionManager.getVersionCompatVersionCode();
         // Runs only when the installed version name differs from the saved one; an empty saved
         // value means a first launch, so no comparison is made.
-        if(!package_VersionName.equals(versionName)){//如果新版本名称不等于之前保存的版本名称:处理版本兼容逻辑
-            if(!TextUtils.isEmpty(versionName)){//如果不是第一次进入app
-                Common.compareVersion(versionName,"1.0.1");
+        if(!currentVersionName.equals(savedVersionName)){//如果新版本名称不等于之前保存的版本名称:处理版本兼容逻辑
+            if(!TextUtils.isEmpty(savedVersionName)){//如果不是第一次进入app
+                Common.compareVersion(savedVersionName,"1.0.1");
             }
 
             // The current version is saved even on first launch, so this block runs once per
             // version change.
-            VersionManager.saveVersionCompatVersionCode(package_VersionName);
+            VersionManager.saveVersionCompatVersionCode(currentVersionName);
 
         }
     }

@@ -65,31 +65,31 @@ public class Utils {
     public static int getStatusBarHeight(Activity activity) {
         // On notch screens the larger of the notch height and the status bar height is used, so
         // content clears both.
-        int nothHeight = 0;
+        int height = 0;
         if (ImmersionBar.hasNotchScreen(activity)) {
             int notchHeight = ImmersionBar.getNotchHeight(activity);
             int statusHeight = ImmersionBar.getStatusBarHeight(activity);
-            nothHeight = notchHeight > statusHeight ? notchHeight : statusHeight;
+            height = notchHeight > statusHeight ? notchHeight : statusHeight;
         } else {
-            nothHeight = ImmersionBar.getStatusBarHeight(activity);
+            height = ImmersionBar.getStatusBarHeight(activity);
         }
 
-        return nothHeight;
+        return height;
     }
 
     /**
      * Same rule as the Activity overload, measured through the fragment.
      */
     public static int getStatusBarHeight(Fragment fragment) {
-        int nothHeight = 0;
+        int height = 0;
         if (ImmersionBar.hasNotchScreen(fragment)) {
             int notchHeight = ImmersionBar.getNotchHeight(fragment);
             int statusHeight = ImmersionBar.getStatusBarHeight(fragment);
-            nothHeight = notchHeight > statusHeight ? notchHeight : statusHeight;
+            height = notchHeight > statusHeight ? notchHeight : statusHeight;
         } else {
-            nothHeight = ImmersionBar.getStatusBarHeight(fragment);
+            height = ImmersionBar.getStatusBarHeight(fragment);
         }
 
-        return nothHeight;
+        return height;
     }
 }

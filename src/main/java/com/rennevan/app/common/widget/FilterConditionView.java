@@ -142,9 +142,9 @@ public class FilterConditionView<T> extends FrameLayout implements View.OnClickL
     private void startAnim(boolean isShow) {
         // The listener fires only on a real change of visibility; repeat show or dismiss calls do
         // nothing.
-        boolean isDismiss = isShowing() && !isShow;//是否从显示到隐藏
-        boolean isShow1 = !isShowing() && isShow;//是否从隐藏到显示
-        if (isDismiss || isShow1) {
+        boolean willHide = isShowing() && !isShow;//是否从显示到隐藏
+        boolean willShow = !isShowing() && isShow;//是否从隐藏到显示
+        if (willHide || willShow) {
             setVisibility(isShow ? VISIBLE : GONE);
             if (mListener != null) {
                 mListener.showHide(isShow);

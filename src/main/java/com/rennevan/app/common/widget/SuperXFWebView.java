@@ -67,11 +67,11 @@ public class SuperXFWebView extends XFWebView{
 
     public void syncCookie(){
         // Before API 21, CookieSyncManager must be created before CookieManager is used.
-        if(Build.VERSION.SDK_INT < 21){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
             CookieSyncManager.createInstance(getContext());
         }
         CookieManager cookieManager = CookieManager.getInstance();
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             cookieManager.setAcceptThirdPartyCookies(this,true);
         }else{
             cookieManager.setAcceptCookie(true);
@@ -79,7 +79,7 @@ public class SuperXFWebView extends XFWebView{
 
         // Session cookies are cleared before the token is written, so an old session does not stay
         // active.
-        if(Build.VERSION.SDK_INT < 21){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
             cookieManager.removeSessionCookie();
         }else{
             cookieManager.removeSessionCookies(null);
@@ -94,7 +94,7 @@ public class SuperXFWebView extends XFWebView{
             for (String cookie: cookies  ) {
                 cookieManager.setCookie(CommonConfig.getHost(), cookie);
             }
-            if(Build.VERSION.SDK_INT < 21){
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
                 CookieSyncManager.getInstance().sync();
             }else{
                 CookieManager.getInstance().flush();

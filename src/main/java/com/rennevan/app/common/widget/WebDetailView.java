@@ -97,8 +97,7 @@ public class WebDetailView extends FrameLayout implements XFWebView.Callback {
         if (TextUtils.isEmpty(url)) return;
         original_url = url;
         LogUtils.d("首次访问地址url:" + url);
-        if (!TextUtils.isEmpty(url))
-            refreshByOriginalUrlAndSyncCookie();
+        refreshByOriginalUrlAndSyncCookie();
     }
 
     /**
@@ -106,29 +105,29 @@ public class WebDetailView extends FrameLayout implements XFWebView.Callback {
      * logged in; logged out, no token cookie is written and nothing is flushed.
      */
     public void syncCookie() {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(getContext());
         }
 
         CookieManager cookieManager = CookieManager.getInstance();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(xwvContainer, true);
         } else {
             cookieManager.setAcceptCookie(true);
         }
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeSessionCookie();
         } else {
             cookieManager.removeSessionCookies(null);
         }
 
         if (UserManager.getInstance().isLogin()) {
-            String params[] = {"token=" + UserManager.getInstance().getToken()};
-            for (String str : params) {
-                cookieManager.setCookie(CommonConfig.getHost(), str);
+            String[] cookies = {"token=" + UserManager.getInstance().getToken()};
+            for (String cookie : cookies) {
+                cookieManager.setCookie(CommonConfig.getHost(), cookie);
             }
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 CookieSyncManager.getInstance().sync();
             } else {
                 CookieManager.getInstance().flush();

@@ -61,12 +61,12 @@ public class RxUIHelper implements IDisposeManager {
         addDispose(observer);
     }
 
-    public void intervalDelay(long seconds,BaseObserver<Long> observable){
+    public void intervalDelay(long seconds,BaseObserver<Long> observer){
         // Emits 1..seconds, the first after one second and then one per second; for example
         // seconds = 3 emits 1, 2, 3 at 1s, 2s and 3s.
         Observable.intervalRange(1,seconds,1,1,TimeUnit.SECONDS)
-                .compose(RxUtils.io_main()).subscribe(observable);
-        addDispose(observable);
+                .compose(RxUtils.io_main()).subscribe(observer);
+        addDispose(observer);
     }
 
     @Override

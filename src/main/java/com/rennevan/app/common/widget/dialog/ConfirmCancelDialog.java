@@ -38,8 +38,8 @@ public class ConfirmCancelDialog extends AppDialog {
 
     public ConfirmCancelDialog(BaseActivity activity) {
         super(activity);
-        // Set after super so it overrides the base default; by its name this keeps the dialog from
-        // being dismissed by a cancel gesture.
+        // Set after super so it overrides the base default: back press and outside touch do not
+        // cancel the dialog.
         mCancel = false;
     }
 
@@ -115,7 +115,7 @@ public class ConfirmCancelDialog extends AppDialog {
      * Works only from the current mode, so repeated calls with the same value change nothing; the
      * divider is shown only with two buttons.
      */
-    private void changeModel(boolean single) {
+    private void changeMode(boolean single) {
         if (this.single != single) {
             btnSingle.setVisibility(single ? View.VISIBLE : View.GONE);
             vLineBottom.setVisibility(single ? View.GONE : View.VISIBLE);
@@ -127,7 +127,7 @@ public class ConfirmCancelDialog extends AppDialog {
 
     public ConfirmCancelDialog setBtnSingleTitle(String title) {
         btnSingle.setText(title);
-        changeModel(true);
+        changeMode(true);
         return this;
     }
 

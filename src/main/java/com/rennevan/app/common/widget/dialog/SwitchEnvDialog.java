@@ -26,6 +26,7 @@ import com.rennevan.app.common.R;
 import com.rennevan.app.common.R2;
 import com.rennevan.app.common.base.AppDialog;
 import com.rennevan.app.common.config.CommonConfig;
+import com.rennevan.app.common.config.Constants;
 import com.rennevan.app.common.module.CommonModuleManager;
 import com.rennevan.base.AppManager;
 import com.rennevan.base.base.BaseActivity;
@@ -60,7 +61,7 @@ public class SwitchEnvDialog extends AppDialog implements OnItemClickListener {
         super(activity);
         mCancel = false;
         currentHost = CommonConfig.getHost();
-        customeHost = AppManager.getInstance().getSpCache().get("host_customevalue", "");
+        customeHost = AppManager.getInstance().getSpCache().get(Constants.KEY_CUSTOMEHOST, "");
     }
 
     @Override
@@ -155,7 +156,7 @@ public class SwitchEnvDialog extends AppDialog implements OnItemClickListener {
                     showMessage(R.string.common_env_custome_error);
                     return;
                 }
-                AppManager.getInstance().getSpCache().put("host_customevalue", customeHost);
+                AppManager.getInstance().getSpCache().put(Constants.KEY_CUSTOMEHOST, customeHost);
             } else {//选择已存在的环境
                 // A preset index can be used straight on HOSTS because preset rows share the
                 // indices of HOSTS.
@@ -165,7 +166,7 @@ public class SwitchEnvDialog extends AppDialog implements OnItemClickListener {
                 showMessage(R.string.common_env_host_empty);
                 return;
             }
-            AppManager.getInstance().getSpCache().put("host_value", selectedHost);
+            AppManager.getInstance().getSpCache().put(Constants.KEY_HOST, selectedHost);
             //更新审核状态
             if (selectedIndex == CommonConfig.getHostAuditIndex()) {
                 CommonModuleManager.getInstance().setAuditFlag(true);

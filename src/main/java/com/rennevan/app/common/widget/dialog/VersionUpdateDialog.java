@@ -101,12 +101,12 @@ public class VersionUpdateDialog extends AppDialog implements BaseDialog.OnDismi
     @Override
     protected void viewClick(View view) {
         super.viewClick(view);
-        int i = view.getId();
+        int viewId = view.getId();
         // Both postpone buttons fall through to the same bookkeeping and dismiss; only the number
         // of ignored days differs (7 or 1).
-        if (i == R.id.tvInstallDaysAfter) {//7天后提示
+        if (viewId == R.id.tvInstallDaysAfter) {//7天后提示
             VersionManager.saveVersionUpdateIgnoreDays(7);
-        } else if (i == R.id.tvInstallAfter) {//下次提示
+        } else if (viewId == R.id.tvInstallAfter) {//下次提示
             VersionManager.saveVersionUpdateIgnoreDays(1);
         }
         // Only automatic prompts record the date and version name; a prompt the user opened by
@@ -164,12 +164,12 @@ public class VersionUpdateDialog extends AppDialog implements BaseDialog.OnDismi
         tvInstall.setTextColor(ContextCompat.getColor(mActivity, R.color.color_25252A));
     }
 
-    public void updateProgress(int count) {
+    public void updateProgress(int progress) {
         // Progress may arrive after the views are unbound and set to null, so it is ignored then.
         if (pbProgress == null) {
             return;
         }
-        pbProgress.setProgress(count);
+        pbProgress.setProgress(progress);
     }
 
     public void setForce(boolean force) {

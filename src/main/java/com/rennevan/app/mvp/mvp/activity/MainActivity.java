@@ -49,7 +49,7 @@ public class MainActivity extends AppActivity {
     }
 
     @Override
-    public boolean userEventBus() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -72,10 +72,10 @@ public class MainActivity extends AppActivity {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MainEvent event) {
-        if (event.getAction() == 1) {
+        if (event.getAction() == MainEvent.ACTION_PUSH_WEB) {
             // 打开网页详情页
             Bundle args = new Bundle();
-            // getData() must not be null for action 1, or toString throws.
+            // getData() must not be null for ACTION_PUSH_WEB, or toString throws.
             args.putString("url", event.getData().toString());
             ARouterUtils.navigation("/common/webdetail", args);
         }

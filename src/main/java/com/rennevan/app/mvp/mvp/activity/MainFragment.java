@@ -79,10 +79,9 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
         webView.getView().setVerticalScrollBarEnabled(false);
         webView.getView().setHorizontalScrollBarEnabled(false);
         webView.getView().setScrollBarSize(0);
-        MainFragment.JSInterface jsInterface = new MainFragment.JSInterface();
         // The page calls into JSInterface through the name "androidObj", so that name must match
         // the script side.
-        webView.addJavascriptInterface(jsInterface, "androidObj");
+        webView.addJavascriptInterface(new JSInterface(), "androidObj");
     }
 
     @Override
@@ -102,7 +101,7 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
     }
 
     @Override
-    public boolean userEventBus() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -311,8 +310,8 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
     /**
      * 保存图片权限
      */
-    private void verifyPermissionsBySaveImage(String url) {
-        permissionParams = url;
+    private void verifyPermissionsBySaveImage(String base64Content) {
+        permissionParams = base64Content;
         permissionSuccessType = 2;
         if (rxPermissions == null) {
             rxPermissions = new RxPermissions(this);
@@ -486,11 +485,11 @@ public class MainFragment extends WebDetailFragment implements PermissionUtils.R
                     }
 
                     @Override
-                    public void onNext(String s) {
+                    public void onNext(String filePath) {
                         hideLoading();
-                        LogUtils.d("保存图片地址：" + s);
+                        LogUtils.d("保存图片地址：" + filePath);
                         //通知相册更新
-                        MediaScanner.scanFileCommon(s, "image/jpeg");
+                        MediaScanner.scanFileCommon(filePath, "image/jpeg");
                         showMessage("已经保存到相册");
                     }
 

@@ -31,6 +31,7 @@ import com.rennevan.base.util.RxUtils;
 import com.rennevan.base.util.SystemUtils;
 import com.rennevan.base.util.UIUtils;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.transformer.AlphaPageTransformer;
@@ -169,8 +170,7 @@ public class MainNativeActivity extends AppActivity<CommonPresenter> implements 
             banner.setIndicator(new CircleIndicator(banner.getContext()));
             banner.setIndicatorSelectedColor(Color.WHITE);
             banner.setIndicatorNormalColorRes(R.color.color_333333);
-            // centered indicator
-            banner.setIndicatorGravity(1);
+            banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
             banner.setPageTransformer(new AlphaPageTransformer());
             banner.setOnBannerListener(new OnBannerListener<String>() {
                 @Override
@@ -192,7 +192,7 @@ public class MainNativeActivity extends AppActivity<CommonPresenter> implements 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Reads from mAdapter rather than the adapter argument; both are the same adapter here.
-        DirectBean bean = (DirectBean) mAdapter.getData().get(position);
+        DirectBean bean = mAdapter.getData().get(position);
         WebDetailActivity.startActivity(this, CommonConfig.getH5Host() + "/studioNotice?id=" + bean.getDirectId());
     }
 }

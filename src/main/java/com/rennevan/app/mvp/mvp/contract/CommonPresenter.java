@@ -34,8 +34,7 @@ public class CommonPresenter extends BasePresenter<CommonContract.View> implemen
                     protected boolean onFailure(RxHttpException e) {
                         CommonContract.View view = CommonPresenter.this.getView();
                         if (view != null) view.checkVersionFailed(e);
-                        // Returning false here is the same choice in all three requests, so the
-                        // failure paths stay consistent.
+                        // false: RxHttpObserver goes on to show the error message to the view.
                         return false;
                     }
                 });
