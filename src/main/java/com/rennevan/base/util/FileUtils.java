@@ -664,9 +664,9 @@ public class FileUtils{
 		try {
 			input = new BufferedInputStream(new FileInputStream(file));
 			// Packs the first two bytes into one int as big-endian, e.g. 0xEF,0xBB gives 0xefbb. A
-			// read that hits end of stream returns -1, so an empty file, or a one-byte file other than
-			// 0xFF, gives a value that matches no case and falls to "GBK"; an IOException leaves cha at 0 with the
-			// same result.
+			// read that hits end of stream returns -1, so an empty file, or a one-byte file other
+			// than 0xFF, gives a value that matches no case and falls to "GBK"; an IOException
+			// leaves cha at 0 with the same result.
 			cha = (input.read() << 8) + input.read();
 		} catch (final IOException e) {
 			LogUtils.e(TAG,"getFileCharsetSimple-IOException-e>",e);
